@@ -1,0 +1,167 @@
+package unnamed;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import ru.nikitavov.starngelib.api.registry.IRegistrar;
+import ru.nikitavov.starngelib.api.registry.IRegistrarWrapper;
+
+/**
+ * Supplies block, item, tile entity and registrar setup through IRegistrarWrapper; INSTANCE is the
+ * one shared instance.
+ */
+public class BorealisRegistrarWrapper implements IRegistrarWrapper {
+
+    public static final IRegistrarWrapper INSTANCE = new BorealisRegistrarWrapper();
+
+    @Override
+    public void initBlocks() {
+        // Every block instance is kept in a static field of BoreAlIsEXpAnsIOn, so calling this
+        // twice would replace the stored instances with new ones.
+        BoreAlIsEXpAnsIOn.BorEAlIsEXPANSIoN = new BoREalIsEXPansION();
+        BoreAlIsEXpAnsIOn.BOrEAliSExpanSIoN = new BorEalisEXPaNsIoN();
+        BoreAlIsEXpAnsIOn.BoReAlISeXPAnSioN = new BoRealISEXpanSion();
+        BoreAlIsEXpAnsIOn.BorEalIsEXpAnSiON = new BoREALIsEXPaNsIoN();
+        BoreAlIsEXpAnsIOn.bOreAlISeXpANSiON = new BOrEaliSExpAnsioN();
+        BoreAlIsEXpAnsIOn.boREAliSeXPAnsIOn = new bOREaliSEXpaNSIoN();
+        BoreAlIsEXpAnsIOn.bOREAlIseXpanSIon = new bOReAlIsExpaNSIoN();
+        BoreAlIsEXpAnsIOn.boREaliSEXPAnsIOn = new BOrEaLIsExpANSioN();
+        BoreAlIsEXpAnsIOn.borEALiseXPaNSion = new bOREAlIsEXPAnSIoN();
+        BoreAlIsEXpAnsIOn.bOrealISexPanSIon = new bOreAlISEXPanSiOn();
+        BoreAlIsEXpAnsIOn.boreALiSEXPaNsiOn = new BOrealiSExpansion();
+        BoreAlIsEXpAnsIOn.bOReAliSexpanSiON = new BoReaLISeXPansiOn();
+        BoreAlIsEXpAnsIOn.boREaLisexpansion = new boreAlISexpANsioN();
+        BoreAlIsEXpAnsIOn.bOreaLISExPaNsION = new bOREAlISexPaNSIon();
+        BoreAlIsEXpAnsIOn.BorEaLIsEXPANsIoN = new boReALisExpaNSIOn();
+        // Assigned only when BOrEAliSExpanSIoN() is true; otherwise this field is not set here.
+        // The tile entity registration for tile_autosieve uses the same check, so change both
+        // together.
+        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.BOreaLISEXpaNsIon.BOrEAliSExpanSIoN()) BoreAlIsEXpAnsIOn.bOREalIsEXPANsIOn = new bOREALIsExpANSion();
+        BoreAlIsEXpAnsIOn.bOreALisEXPanSiON = new BORealIsexpanSioN();
+        BoreAlIsEXpAnsIOn.BOrEAlisexPanSioN = new bOrEaliSexPAnsION();
+        BoreAlIsEXpAnsIOn.BoReaLisExPaNsIon = new BOrEaLiSexpANSion();
+        BoreAlIsEXpAnsIOn.BORealiSexPANsIOn = new borEaLISExPAnSioN();
+        BoreAlIsEXpAnsIOn.BOrealIsexPAnsIoN = new bOrEaliseXpansION();
+        BoreAlIsEXpAnsIOn.boRealiSExPansiOn = new BoReaLIsEXPAnsiOn();
+        BoreAlIsEXpAnsIOn.BoREalisexPANSiOn = new BOrEALiseXpaNSIon();
+        BoreAlIsEXpAnsIOn.BORealIseXPansiON = new BoREaliSeXPAnSion();
+        BoreAlIsEXpAnsIOn.BOReaLISExPANSion = new bOReAliSExPaNsion();
+        BoreAlIsEXpAnsIOn.borEaLiSexPAnSIoN = new BoREALIseXPAnsion();
+
+        // The id "basic/cube/0" is the one BorealisOreGenerator.BorealisBlocks looks up, so
+        // renaming it leaves that holder empty. The ore generator also sets a property on this
+        // block to 3, and cincinnasite_ore is the name at index 3 here, so keep the order of
+        // names.
+        new BOReALisEXpANsiON("basic/cube/0", Material.field_151573_f,
+                "cincinnasite", "cincinnasite_bricks", "cincinnasite_brick_plate",
+                "cincinnasite_ore", "electric_manyullyn_block", "flower_steel_block",
+                "cinfluix_steel_block", "living_steel_block");
+        // Uses a separate id from the cube block above, so both can list cincinnasite_bricks.
+        new bOREalIsEXPANsION("basic/pillar/0", Material.field_151573_f,
+                "cincinnasite_bricks");
+    }
+
+    @Override
+    public void initItems() {
+        // Items follow the same pattern as blocks: one instance each, stored in static fields of
+        // BOREAlIseXpAnSiOn.
+        BOREAlIseXpAnSiOn.BOrEAliSExpanSIoN = new bOReALiSEXpAnSioN();
+        BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN = new bOREalisexPaNsIon();
+        BOREAlIseXpAnSiOn.BoReAlISeXPAnSioN = new bOREaLIseXpAnSIon();
+        BOREAlIseXpAnSiOn.BorEalIsEXpAnSiON = new boREALiSEXpansION();
+        BOREAlIseXpAnSiOn.bOreAlISeXpANSiON = new bOREaLisexpAnSION();
+        BOREAlIseXpAnSiOn.boREAliSeXPAnsIOn = new BoreAlISEXpanSion();
+        BOREAlIseXpAnSiOn.bOREAlIseXpanSIon = new boreaLIseXPANSION();
+        BOREAlIseXpAnSiOn.boREaliSEXPAnsIOn = new BoreaLisexPANsiON();
+        BOREAlIseXpAnSiOn.borEALiseXPaNSion = new BorEaLIsEXPAnSiOn();
+        // The string is the only thing that tells these two item classes' instances apart. The
+        // nested class is used for the awakened variant.
+        BOREAlIseXpAnSiOn.bOReAliSexpanSiON = new BorEAlisexpanSIon("ingot_energy");
+        BOREAlIseXpAnSiOn.boREaLisexpansion = new BorEAlisexpanSIon.BOreaLISEXpaNsIon("ingot_energy_awakened");
+        BOREAlIseXpAnSiOn.bOrealISexPanSIon = new boREalISEXPaNsion("crystal_energy");
+        BOREAlIseXpAnSiOn.boreALiSEXPaNsiOn = new boREalISEXPaNsion.BOreaLISEXpaNsIon("crystal_energy_awakened");
+        BOREAlIseXpAnSiOn.bOREalIsEXPANsIOn = new bOReaLisexPansIoN();
+        BOREAlIseXpAnSiOn.bOreaLISExPaNsION = new BOREaLiSexPaNSIon();
+        BOREAlIseXpAnSiOn.BorEaLIsEXPANsIoN = new BoReAlISEXPAnSiON();
+        BOREAlIseXpAnSiOn.bOreALisEXPanSiON = new bOREaLiSeXpANSiON();
+        BOREAlIseXpAnSiOn.BOrEAlisexPanSioN = new bOReALiseXpansiOn();
+        BOREAlIseXpAnSiOn.BoReaLisExPaNsIon = new BOrEalISExPaNSION();
+        BOREAlIseXpAnSiOn.bOrEALiSexPAnsION = new BorEALISExPAnSiOn();
+        BOREAlIseXpAnSiOn.BORealiSexPANsIOn = new bOReAliseXPANsiOn();
+        BOREAlIseXpAnSiOn.BOrealIsexPAnsIoN = new BorealiSExPAnSioN();
+        BOREAlIseXpAnSiOn.boRealiSExPansiOn = new borealisEXPAnsioN();
+        BOREAlIseXpAnSiOn.BoREalisexPANSiOn = new BoReALIsExpansion();
+        BOREAlIseXpAnSiOn.BORealIseXPansiON = new BOreaLISeXpansION();
+        BOREAlIseXpAnSiOn.BOReaLISExPANSion = new BoREALisexpAnSION();
+        BOREAlIseXpAnSiOn.borEaLiSexPAnSIoN = new borealisEXpANSiON();
+
+        // Constructed only for its side effects; no reference is kept.
+        new BOrEAlISexpanSION();
+
+        // Creates one BoREAlIsEXpAnSIoN for each constant whose BorEAlIsEXPANSIoN() is false.
+        // Constants returning true get none.
+        for (bOREALiSeXpANSiON value : bOREALiSeXpANSiON.values())
+            if (!value.BorEAlIsEXPANSIoN())
+                new BoREAlIsEXpAnSIoN(value);
+    }
+
+    /**
+     * No fluids are registered.
+     */
+    @Override
+    public void initFluids() {
+    }
+
+    @Override
+    public void initTileEntity() {
+
+        // Each id is the namespace "borealisexpansion" plus a path. Saved tile entities are found
+        // again by this id, so an existing path must not change, including its spelling.
+        GameRegistry.registerTileEntity(boRealISExPanSioN.class, new ResourceLocation("borealisexpansion", "tile_mixer"));
+        GameRegistry.registerTileEntity(BoREALIsExpanSIon.class, new ResourceLocation("borealisexpansion", "tile_washing"));
+        GameRegistry.registerTileEntity(BoREALiSEXpAnsiOn.class, new ResourceLocation("borealisexpansion", "tile_drill"));
+        GameRegistry.registerTileEntity(BoREaliSexpANsIoN.class, new ResourceLocation("borealisexpansion", "tile_grindstone"));
+        GameRegistry.registerTileEntity(boreaLIsexpANSIoN.class, new ResourceLocation("borealisexpansion", "tile_particlecollector"));
+        GameRegistry.registerTileEntity(BOrEalisexPANSIon.class, new ResourceLocation("borealisexpansion", "tile_boostcollector"));
+        GameRegistry.registerTileEntity(bOReaLISeXpANsion.class, new ResourceLocation("borealisexpansion", "tile_darkfurnace"));
+        GameRegistry.registerTileEntity(BoREALiseXpaNSIon.class, new ResourceLocation("borealisexpansion", "tile_dublicator"));
+        GameRegistry.registerTileEntity(BOrEaLisExpaNsioN.class, new ResourceLocation("borealisexpansion", "tile_energyfiller"));
+        GameRegistry.registerTileEntity(boreAlIseXpAnSiOn.class, new ResourceLocation("borealisexpansion", "tile_witherspawner"));
+        GameRegistry.registerTileEntity(boREALISExPaNSIOn.class, new ResourceLocation("borealisexpansion", "tile_explorerworld"));
+        GameRegistry.registerTileEntity(boreAliSexPaNsIoN.class, new ResourceLocation("borealisexpansion", "tile_dragonfarm"));
+        GameRegistry.registerTileEntity(boReaLIseXpaNsIOn.class, new ResourceLocation("borealisexpansion", "tile_worldtravel"));
+        GameRegistry.registerTileEntity(BOREALISExPanSioN.class, new ResourceLocation("borealisexpansion", "tile_stationarydrill"));
+        GameRegistry.registerTileEntity(BOrEaLIsEXPAnSioN.class, new ResourceLocation("borealisexpansion", "tile_particle_muffler"));
+        GameRegistry.registerTileEntity(BORealiseXPansion.class, new ResourceLocation("borealisexpansion", "tile_eternal_torch"));
+        GameRegistry.registerTileEntity(BOrEaLIsEXpANSion.class, new ResourceLocation("borealisexpansion", "tile_benefit_beacon"));
+        GameRegistry.registerTileEntity(BoReALisEXpANsIOn.class, new ResourceLocation("borealisexpansion", "tile_skybox_customiser"));
+        GameRegistry.registerTileEntity(BOREAlISExPaNsIOn.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_construction"));
+        GameRegistry.registerTileEntity(BOREaLISEXPansioN.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_destruction"));
+        // The same check guards the matching block, so this class is registered only when that
+        // block exists.
+        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.BOreaLISEXpaNsIon.BOrEAliSExpanSIoN())
+            GameRegistry.registerTileEntity(BOrEaLiSExPAnsiON.class, new ResourceLocation("borealisexpansion", "tile_autosieve"));
+        GameRegistry.registerTileEntity(BoReaLisEXpansiOn.class, new ResourceLocation("borealisexpansion", "tile_holographic_text"));
+        GameRegistry.registerTileEntity(BOrEaLIsEXPaNsION.class, new ResourceLocation("borealisexpansion", "tile_personal_chunkloader"));
+        GameRegistry.registerTileEntity(bOReALIseXpAnSiOn.class, new ResourceLocation("borealisexpansion", "tile_auction"));
+    }
+
+    @Override
+    public void preInit() {
+        // Passes getRegistrar(), so the field it returns has to be set before preInit runs.
+        boreALISEXpaNsioN.BorEAlIsEXPANSIoN(getRegistrar());
+        BOREALIsexPAnSion.BorEAlIsEXPANSIoN();
+        boREalISExpAnsiON.BorEAlIsEXPANSIoN();
+    }
+
+    @Override
+    public IRegistrar getRegistrar() {
+        return borEALISeXpAnSion.BorEAlIsEXPANSIoN;
+    }
+
+    @Override
+    public void postItemRegistry() {
+        BoRealIsexPAnSiON.BOrEAliSExpanSIoN();
+    }
+}
