@@ -80,12 +80,12 @@ public class BlockHighlightHandler {
         // changes.
         if (highlightedPositions == null) {
             highlightFacing = event.getTarget().field_178784_b;
-            boReAlisexPaNSiON area = boReAlisexPaNSiON.BorEAlIsEXPANSIoN(NBTTagCompoundHelper.ensureTagCompound(stack));
+            ToolArea area = ToolArea.current(NBTTagCompoundHelper.ensureTagCompound(stack));
 
             highlightedPositions = boreaLisEXPANSioN.BorEalIsEXpAnSiON(
                 player, highlightFacing, lastAdjacentPos,
 
-                area.BorEAlIsEXPANSIoN(), area.BOrEAliSExpanSIoN(), area.BoReAlISeXPAnSioN()
+                area.getHeight(), area.getWidth(), area.getDepth()
             );
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.IOException;
+
 import com.feed_the_beast.ftblib.lib.icon.Icon;
 import com.feed_the_beast.ftblib.lib.icon.ItemIcon;
 import com.feed_the_beast.ftbquests.client.ClientQuestFile;
@@ -45,7 +47,7 @@ public class BookQuestType extends BorealisQuestType<BorealisQuest> {
 
     @SuppressWarnings({"UnstableApiUsage"})
     @Override
-    public void readJson(JsonReader json, BorealisQuest n) {
+    public void readJson(JsonReader json, BorealisQuest n) throws IOException {
         String id = "";
         while (json.hasNext()) {
             if (json.peek().equals(JsonToken.NAME)) {

@@ -60,6 +60,10 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         // Uses a separate id from the cube block above, so both can list cincinnasite_bricks.
         new bOREalIsEXPANsION("basic/pillar/0", Material.field_151573_f,
                 "cincinnasite_bricks");
+        new DarkFurnaceBlock();
+        new ChunkloaderBlock();
+        new ExpansionBlock();
+        new MatrixOfDestructionBlock();
     }
 
     @Override
@@ -96,6 +100,8 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         BOREAlIseXpAnSiOn.BOReaLISExPANSion = new BoREALisexpAnSION();
         BOREAlIseXpAnSiOn.borEaLiSexPAnSIoN = new borealisEXpANSiON();
 
+        new StaffOfCreationOverpowered();
+
         // Constructed only for its side effects; no reference is kept.
         new BOrEAlISexpanSION();
 
@@ -119,14 +125,14 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         // Each id is the namespace "borealisexpansion" plus a path. Saved tile entities are found
         // again by this id, so an existing path must not change, including its spelling.
         GameRegistry.registerTileEntity(boRealISExPanSioN.class, new ResourceLocation("borealisexpansion", "tile_mixer"));
-        GameRegistry.registerTileEntity(BoREALIsExpanSIon.class, new ResourceLocation("borealisexpansion", "tile_washing"));
+        GameRegistry.registerTileEntity(WashingTile.class, new ResourceLocation("borealisexpansion", "tile_washing"));
         GameRegistry.registerTileEntity(BoREALiSEXpAnsiOn.class, new ResourceLocation("borealisexpansion", "tile_drill"));
         GameRegistry.registerTileEntity(BoREaliSexpANsIoN.class, new ResourceLocation("borealisexpansion", "tile_grindstone"));
         GameRegistry.registerTileEntity(boreaLIsexpANSIoN.class, new ResourceLocation("borealisexpansion", "tile_particlecollector"));
         GameRegistry.registerTileEntity(BOrEalisexPANSIon.class, new ResourceLocation("borealisexpansion", "tile_boostcollector"));
-        GameRegistry.registerTileEntity(bOReaLISeXpANsion.class, new ResourceLocation("borealisexpansion", "tile_darkfurnace"));
+        GameRegistry.registerTileEntity(DarkFurnaceTile.class, new ResourceLocation("borealisexpansion", "tile_darkfurnace"));
         GameRegistry.registerTileEntity(BoREALiseXpaNSIon.class, new ResourceLocation("borealisexpansion", "tile_dublicator"));
-        GameRegistry.registerTileEntity(BOrEaLisExpaNsioN.class, new ResourceLocation("borealisexpansion", "tile_energyfiller"));
+        GameRegistry.registerTileEntity(BorealisTile.class, new ResourceLocation("borealisexpansion", "tile_energyfiller"));
         GameRegistry.registerTileEntity(boreAlIseXpAnSiOn.class, new ResourceLocation("borealisexpansion", "tile_witherspawner"));
         GameRegistry.registerTileEntity(boREALISExPaNSIOn.class, new ResourceLocation("borealisexpansion", "tile_explorerworld"));
         GameRegistry.registerTileEntity(boreAliSexPaNsIoN.class, new ResourceLocation("borealisexpansion", "tile_dragonfarm"));
@@ -136,8 +142,8 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         GameRegistry.registerTileEntity(BORealiseXPansion.class, new ResourceLocation("borealisexpansion", "tile_eternal_torch"));
         GameRegistry.registerTileEntity(BOrEaLIsEXpANSion.class, new ResourceLocation("borealisexpansion", "tile_benefit_beacon"));
         GameRegistry.registerTileEntity(BoReALisEXpANsIOn.class, new ResourceLocation("borealisexpansion", "tile_skybox_customiser"));
-        GameRegistry.registerTileEntity(BOREAlISExPaNsIOn.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_construction"));
-        GameRegistry.registerTileEntity(BOREaLISEXPansioN.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_destruction"));
+        GameRegistry.registerTileEntity(ConstructionTile.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_construction"));
+        GameRegistry.registerTileEntity(MatrixTile.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_destruction"));
         // The same check guards the matching block, so this class is registered only when that
         // block exists.
         if (su.borealis.borealisexpansion.proxy.exnihilocreatio.BOreaLISEXpaNsIon.BOrEAliSExpanSIoN())
@@ -152,7 +158,7 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         // Passes getRegistrar(), so the field it returns has to be set before preInit runs.
         boreALISEXpaNsioN.BorEAlIsEXPANSIoN(getRegistrar());
         BOREALIsexPAnSion.BorEAlIsEXPANSIoN();
-        boREalISExpAnsiON.BorEAlIsEXPANSIoN();
+        FuelRegistry.registerAll();
     }
 
     @Override

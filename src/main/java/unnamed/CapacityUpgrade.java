@@ -21,8 +21,9 @@ public class CapacityUpgrade extends CommonUpgradeModule {
 
     @Override
     public void calculate() {
-        // The cast truncates any fraction, so capacity is whole units only.
-        capacity = (int) (defaultUpgrade * count);
+        // Base capacity plus the per-module value for each installed module. The cast truncates
+        // any fraction, so capacity is whole units only.
+        capacity = (int) (defaultCapacity + defaultUpgrade * count);
     }
 
     @Override

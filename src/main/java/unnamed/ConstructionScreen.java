@@ -5,7 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 import ru.nikitavov.starngelib.api.gui.components.guiComponent.EnergyGuiComponent;
 
-public class ConstructionScreen extends BaseTileGui<ConstructionTile, ConstructionContainer> {
+public class ConstructionScreen extends BaseMachineGui<ConstructionTile, ConstructionContainer> {
 
     private static final ResourceLocation TEXTURE = new ResourceLocation("borealisexpansion", "textures/gui/container/matrix_of_construction.png");
 

@@ -20,13 +20,13 @@ import ru.nikitavov.starngelib.util.reflection.TypeProvider;
 
 public class DarkFurnaceTile extends BOREaliseXPanSioN {
 
-    private final FuelInventory fuelInventory = new FuelInventory(1, boREalISExpAnsiON.BorEAlIsEXPANSIoN);
+    private final FuelInventory fuelInventory = new FuelInventory(1, FuelRegistry.REGISTRY);
     private final CustomFunctionInventory inputInventory = new CustomFunctionInventory(1, true, false, true, true);
     private final CommonInventory outputInventory = new CommonInventory(1, false, true, false, true);
     private final CommonInventory secondaryOutputInventory = new CommonInventory(1, false, true, false, true);
     private final UpgradeInventory upgradeInventory = new UpgradeInventory("borealisexpansion", 3, this);
 
-    private final bOreaLIsexPansIon capacityModule = new bOreaLIsexPansIon();
+    private final CapacityUpgrade capacityModule = new CapacityUpgrade();
     private final BOReALIsexPANSion speedModule = new BOReALIsexPANSion();
     private final boREaLiSeXPansIon efficiencyModule = new boREaLiSeXPansIon();
 
@@ -36,7 +36,7 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
     private int timeCreation = 0;
     private int energyCost = 0;
 
-    private borEaLISeXPaNsiON currentRecipe;
+    private ItemRequirement currentRecipe;
 
     public DarkFurnaceTile() {
         upgradeComponent.initUpgrades(new CommonUpgradeModule[] {
@@ -51,7 +51,7 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
         inputInventory.setFilterFunction((checkItem, slot, stack) -> {
             if(!checkItem) return true;
             if(stack.func_190926_b()) return false;
-            if(currentRecipe != null) return currentRecipe.BorEAlIsEXPANSIoN(stack);
+            if(currentRecipe != null) return currentRecipe.matches(stack);
             return (BoReAlISEXpanSIOn.BorEAlIsEXPANSIoN(stack) != null);
         });
 
@@ -109,17 +109,17 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
         // An empty input or no energy resets progress and sends an update.
         if(!stackInSlot.func_190926_b() && energyComponent.hasEnergy()) {
             if(currentRecipe == null) {
-                borEaLISeXPaNsiON recipe = BoReAlISEXpanSIOn.BorEAlIsEXPANSIoN(stackInSlot);
+                ItemRequirement recipe = BoReAlISEXpanSIOn.BorEAlIsEXPANSIoN(stackInSlot);
 
                 if (recipe != null) {
                     this.currentRecipe = recipe;
                     // The duration scales with speed and efficiency. For example, 200 / 2 * 1
                     // gives 100 updates. A result of 0 finishes the craft on the first eligible
                     // update.
-                    this.timeCreation = (int) Math.rint((recipe.bOreAlISeXpANSiON() / speedModule.BorEAlIsEXPANSIoN() * efficiencyModule.BOrEAliSExpanSIoN()));
+                    this.timeCreation = (int) Math.rint((recipe.getFirst() / speedModule.BorEAlIsEXPANSIoN() * efficiencyModule.BOrEAliSExpanSIoN()));
                     // This cost is per craft and is drained once in finishCraft. For example, 1000
                     // / 2 * 1 gives 500.
-                    this.energyCost = (int) Math.rint(recipe.boREAliSeXPAnsIOn() / efficiencyModule.BorEAlIsEXPANSIoN() * speedModule.BOrEAliSExpanSIoN());
+                    this.energyCost = (int) Math.rint(recipe.getSecond() / efficiencyModule.BorEAlIsEXPANSIoN() * speedModule.BOrEAliSExpanSIoN());
                 }
             }
         }
@@ -130,17 +130,17 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
         // Work continues only if the primary output fits slot 2 and, when the recipe has a
         // secondary output, that output fits slot 3. Otherwise progress is reset.
         if(currentRecipe != null && processCreation >= 0 &&
-                RecipeHelper.canMergeItemStack(currentRecipe.BOrEAliSExpanSIoN(), multipleInventory.getStackInSlot(2)) &&
-                (currentRecipe.BoReAlISeXPAnSioN() == null ||
-                        currentRecipe.BoReAlISeXPAnSioN().func_190926_b() ||
-                        RecipeHelper.canMergeItemStack(currentRecipe.BoReAlISeXPAnSioN(), multipleInventory.getStackInSlot(3)))) {
+                RecipeHelper.canMergeItemStack(currentRecipe.getPrimary(), multipleInventory.getStackInSlot(2)) &&
+                (currentRecipe.getSecondary() == null ||
+                        currentRecipe.getSecondary().func_190926_b() ||
+                        RecipeHelper.canMergeItemStack(currentRecipe.getSecondary(), multipleInventory.getStackInSlot(3)))) {
             // Stored energy must cover the full cost on every update, even though it is drained
             // only at the end.
             if(energyComponent.canDrainEnergy(energyCost)) {
                 if(processCreation >= timeCreation) {
                     finishCraft();
-                } else if (currentRecipe.BorEAlIsEXPANSIoN(inputInventory.getFirstFindItem())) {
-                    if (RecipeHelper.canMergeItemStack(currentRecipe.BOrEAliSExpanSIoN(), outputInventory.getStackInSlot(0)) && energyComponent.canDrainEnergy(energyCost)) {
+                } else if (currentRecipe.matches(inputInventory.getFirstFindItem())) {
+                    if (RecipeHelper.canMergeItemStack(currentRecipe.getPrimary(), outputInventory.getStackInSlot(0)) && energyComponent.canDrainEnergy(energyCost)) {
                         ++processCreation;
                         IBlockState state = field_145850_b.func_180495_p(field_174879_c);
                         // The ACTIVE state is written only when it changes, which avoids a block
@@ -157,21 +157,21 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
 
     private void finishCraft() {
         // Nothing is produced or drained unless this call on the input returns true.
-        if(currentRecipe.BorEAlIsEXPANSIoN(inputInventory.getFirstFindItem(), true)) {
+        if(currentRecipe.matches(inputInventory.getFirstFindItem(), true)) {
             ItemStack stackInSlot = outputInventory.getStackInSlot(0);
             ItemStack stackInSlot1 = secondaryOutputInventory.getStackInSlot(0);
 
             if (stackInSlot.func_190926_b()) {
                 // The recipe's stack is copied so its own instance never ends up in the slot.
-                outputInventory.setStackInSlot(0, currentRecipe.BOrEAliSExpanSIoN().func_77946_l());
-            }else RecipeHelper.mergeItemStack(currentRecipe.BOrEAliSExpanSIoN(), stackInSlot);
+                outputInventory.setStackInSlot(0, currentRecipe.getPrimary().func_77946_l());
+            }else RecipeHelper.mergeItemStack(currentRecipe.getPrimary(), stackInSlot);
 
-            ItemStack stack = currentRecipe.BoReAlISeXPAnSioN();
+            ItemStack stack = currentRecipe.getSecondary();
 
             if(stack != null && !stack.func_190926_b()) {
                 // nextInt(100) returns 0 to 99, so the value acts as a percent chance. 25 succeeds
                 // in 25 of 100 crafts, 0 never does and 100 always does.
-                if(field_145850_b.field_73012_v.nextInt(100) < currentRecipe.BorEalIsEXpAnSiON()) {
+                if(field_145850_b.field_73012_v.nextInt(100) < currentRecipe.getType()) {
                     if (stackInSlot1.func_190926_b()) {
                         secondaryOutputInventory.setStackInSlot(0, stack.func_77946_l());
                     } else RecipeHelper.mergeItemStack(stack, stackInSlot1);
@@ -186,7 +186,7 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
 
     @Override
     public void reloadUpgrade() {
-        energyComponent.setCapacity(capacityModule.BorEAlIsEXPANSIoN());
+        energyComponent.setCapacity(capacityModule.getCapacity());
     }
 
     @Override
@@ -217,7 +217,7 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
         return new IItemHandlerModifiable[] { inputInventory, secondaryOutputInventory, outputInventory };
     }
 
-    public bOreaLIsexPansIon getCapacityModule() {
+    public CapacityUpgrade getCapacityModule() {
         return capacityModule;
     }
 
@@ -233,7 +233,7 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
         return energyCost;
     }
 
-    public borEaLISeXPaNsiON getCurrentRecipe() {
+    public ItemRequirement getCurrentRecipe() {
         return currentRecipe;
     }
 }

@@ -10,7 +10,7 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
 @SuppressWarnings("unchecked")
-public class SimpleCapabilityProvider<C> implements ICapabilitySerializable<NBTTagCompound> {
+public class SimpleCapabilityProvider<C> implements ICapabilitySerializable<NBTBase> {
 	protected C instance;
 	protected Capability<C> capability;
 

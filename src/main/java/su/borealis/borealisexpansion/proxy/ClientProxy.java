@@ -1,0 +1,4 @@
+package su.borealis.borealisexpansion.proxy;
+
+public class ClientProxy extends ServerProxy {
+}

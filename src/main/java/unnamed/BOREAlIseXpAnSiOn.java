@@ -1,0 +1,33 @@
+package unnamed;
+
+import net.minecraft.item.Item;
+
+public class BOREAlIseXpAnSiOn {
+    public static Item BorEAlIsEXPANSIoN;
+    public static Item BOrEAliSExpanSIoN;
+    public static Item BoReAlISeXPAnSioN;
+    public static Item BorEalIsEXpAnSiON;
+    public static Item bOreAlISeXpANSiON;
+    public static Item boREAliSeXPAnsIOn;
+    public static Item bOREAlIseXpanSIon;
+    public static Item boREaliSEXPAnsIOn;
+    public static Item borEALiseXPaNSion;
+    public static Item bOrealISexPanSIon;
+    public static Item boreALiSEXPaNsiOn;
+    public static Item bOReAliSexpanSiON;
+    public static Item boREaLisexpansion;
+    public static Item bOreaLISExPaNsION;
+    public static Item BorEaLIsEXPANsIoN;
+    public static Item bOREalIsEXPANsIOn;
+    public static Item bOreALisEXPanSiON;
+    public static Item BOrEAlisexPanSioN;
+    public static Item BoReaLisExPaNsIon;
+    public static Item BORealiSexPANsIOn;
+    public static Item BOrealIsexPAnsIoN;
+    public static Item boRealiSExPansiOn;
+    public static Item BoREalisexPANSiOn;
+    public static Item BORealIseXPansiON;
+    public static Item BOReaLISExPANSion;
+    public static Item borEaLiSexPAnSIoN;
+    public static Item bOrEALiSexPAnsION;
+}

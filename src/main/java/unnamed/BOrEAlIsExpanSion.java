@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BOrEAlIsExpanSion {
+
+    public static int BOrEAliSExpanSIoN = 10000;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class BOrEaLiSExPAnsiON extends TileEntity {
+}

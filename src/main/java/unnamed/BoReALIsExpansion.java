@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BoReALIsExpansion extends BorealisItem {
+    public BoReALIsExpansion() {
+        super("item_24");
+    }
+}

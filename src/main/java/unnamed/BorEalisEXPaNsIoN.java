@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BorEalisEXPaNsIoN extends boreaLIsexPAnSIoN {
+    public BorEalisEXPaNsIoN() {
+        super("block_2");
+    }
+}

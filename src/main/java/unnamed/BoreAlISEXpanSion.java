@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BoreAlISEXpanSion extends BorealisItem {
+    public BoreAlISEXpanSion() {
+        super("item_6");
+    }
+}

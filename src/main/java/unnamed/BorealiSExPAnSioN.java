@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BorealiSExPAnSioN extends BorealisItem {
+    public BorealiSExPAnSioN() {
+        super("item_22");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ButtonHost {
+
+    int getEnergy();
+
+    BlockPos getPos();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClientConfig {
+
+    public static boolean handleOnClient = true;
+}

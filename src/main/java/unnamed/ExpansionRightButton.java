@@ -1,0 +1,23 @@
+package unnamed;
+
+import net.minecraft.client.gui.GuiButton;
+
+public class ExpansionRightButton extends GuiButton {
+
+    ExpansionButton button;
+
+    public ExpansionRightButton(int id) {
+        super(id, 0, 0, "");
+        field_146125_m = false;
+    }
+
+    public void attach(ExpansionButton button) {
+        this.button = button;
+        field_146125_m = true;
+    }
+
+    public void detach() {
+        button = null;
+        field_146125_m = false;
+    }
+}

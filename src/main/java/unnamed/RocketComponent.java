@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class RocketComponent {
+    public abstract ComponentType getType();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum bOREALiSeXpANSiON {
+    ;
+
+    public boolean BorEAlIsEXPANSIoN() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bOREAlISexPaNSIon extends boreaLIsexPAnSIoN {
+    public bOREAlISexPaNSIon() {
+        super("block_14");
+    }
+}

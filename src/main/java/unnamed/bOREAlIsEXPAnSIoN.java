@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bOREAlIsEXPAnSIoN extends boreaLIsexPAnSIoN {
+    public bOREAlIsEXPAnSIoN() {
+        super("block_9");
+    }
+}

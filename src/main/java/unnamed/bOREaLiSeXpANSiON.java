@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bOREaLiSeXpANSiON extends BorealisItem {
+    public bOREaLiSeXpANSiON() {
+        super("item_17");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bOREaLisexpAnSION extends BorealisItem {
+    public bOREaLisexpAnSION() {
+        super("item_5");
+    }
+}

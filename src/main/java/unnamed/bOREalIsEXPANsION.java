@@ -1,0 +1,27 @@
+package unnamed;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
+
+/**
+ * One name only, but a PropertyInteger needs at least two values, so "variant" runs over 0..1.
+ */
+public class bOREalIsEXPANsION extends BorealisOreBlock {
+
+    public static final PropertyInteger BorEAlIsEXPANSIoN = PropertyInteger.func_177719_a("variant", 0, 1);
+
+    public bOREalIsEXPANsION(String id, Material material, String... names) {
+        super(id, material, names);
+    }
+
+    @Override
+    protected PropertyInteger getVariantProperty() {
+        return BorEAlIsEXPANSIoN;
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e() {
+        return new BlockStateContainer(this, BorEAlIsEXPANSIoN);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bOREaliSEXpaNSIoN extends boreaLIsexPAnSIoN {
+    public bOREaliSEXpaNSIoN() {
+        super("block_6");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bOReAliSExPaNsion extends boreaLIsexPAnSIoN {
+    public bOReAliSExPaNsion() {
+        super("block_25");
+    }
+}

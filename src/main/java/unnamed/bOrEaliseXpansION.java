@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bOrEaliseXpansION extends boreaLIsexPAnSIoN {
+    public bOrEaliseXpansION() {
+        super("block_21");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class bOreAlISEXPanSiOn extends boreaLIsexPAnSIoN {
+    public bOreAlISEXPanSiOn() {
+        super("block_10");
+    }
+}

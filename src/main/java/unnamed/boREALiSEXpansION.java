@@ -1,0 +1,7 @@
+package unnamed;
+
+public class boREALiSEXpansION extends BorealisItem {
+    public boREALiSEXpansION() {
+        super("item_4");
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+import ru.nikitavov.starngelib.core.component.EnergyComponent;
+import ru.nikitavov.starngelib.util.itemutil.inventory.CommonInventory;
+import ru.nikitavov.starngelib.util.itemutil.inventory.FuelInventory;
+import ru.nikitavov.starngelib.util.itemutil.inventory.UpgradeInventory;
+
+public class boRealISExPanSioN extends BOREaliseXPanSioN {
+
+    private final CommonInventory inputInventory = new CommonInventory(2, true, false, true, true);
+    private final CommonInventory outputInventory = new CommonInventory(1, false, true, false, true);
+    private final CapacityUpgrade capacityModule = new CapacityUpgrade();
+
+    public boRealISExPanSioN() {
+        UpgradeInventory upgradeInventory = new UpgradeInventory("borealisexpansion", 3, this);
+        upgradeComponent.initUpgrades(capacityModule);
+        upgradeComponent.initInventory(upgradeInventory);
+        inventoryComponent.initInventory(new FuelInventory(1, FuelRegistry.REGISTRY), inputInventory, outputInventory, upgradeInventory);
+    }
+
+    public EnergyComponent BoReAlISeXPAnSioN() {
+        return energyComponent;
+    }
+
+    @Override
+    public void reloadUpgrade() {
+        energyComponent.setCapacity(capacityModule.getCapacity());
+    }
+
+    @Override
+    public String getInventoryName() {
+        return "container.mixer.name";
+    }
+
+    @Override
+    protected IItemHandlerModifiable[] collectInputAndOutputInventories() {
+        return new IItemHandlerModifiable[] { inputInventory, outputInventory };
+    }
+}

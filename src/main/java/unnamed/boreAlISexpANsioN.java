@@ -1,0 +1,7 @@
+package unnamed;
+
+public class boreAlISexpANsioN extends boreaLIsexPAnSIoN {
+    public boreAlISexpANsioN() {
+        super("block_13");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class borealisEXPAnsioN extends BorealisItem {
+    public borealisEXPAnsioN() {
+        super("item_23");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for FTB Quests.
+package com.feed_the_beast.ftbquests.quest;
+
+public class ServerQuestFile {
+    public static QuestFile INSTANCE = new QuestFile();
+}

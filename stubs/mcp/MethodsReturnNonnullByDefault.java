@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft/Forge).
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {}

@@ -1,0 +1,8 @@
+// Stand-in for JEI.
+package mezz.jei.api;
+
+import java.util.Collection;
+
+public interface IModRegistry {
+    void addRecipes(Collection<?> recipes, String uid);
+}

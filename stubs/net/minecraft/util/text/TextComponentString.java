@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge).
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) { this.text = text; }
+	public String func_150260_c() { return text; }
+	public String toString() { return text; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for strangelib.
+package ru.nikitavov.starngelib.api.gui.components.guiComponent;
+
+import net.minecraft.client.gui.GuiScreen;
+import ru.nikitavov.starngelib.core.component.EnergyComponent;
+
+public class EnergyGuiComponent extends ContourComponent.Square {
+	public EnergyGuiComponent(GuiScreen gui, int x, int y, int height, int width, EnergyComponent energy) { super(x, y, width, height); }
+}

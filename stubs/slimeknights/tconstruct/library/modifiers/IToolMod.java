@@ -1,0 +1,6 @@
+// Stand-in for Tinkers' Construct.
+package slimeknights.tconstruct.library.modifiers;
+
+public interface IToolMod {
+    String getIdentifier();
+}
