@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
-
 import com.feed_the_beast.ftblib.lib.icon.Icon;
 import com.feed_the_beast.ftblib.lib.icon.ItemIcon;
 import com.feed_the_beast.ftbquests.client.ClientQuestFile;
@@ -12,6 +10,8 @@ import com.feed_the_beast.ftbquests.quest.QuestObject;
 import com.feed_the_beast.ftbquests.quest.ServerQuestFile;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
 
 import net.minecraft.entity.player.EntityPlayer;
 

@@ -5,7 +5,7 @@ import net.minecraft.item.*;
 import net.minecraftforge.fml.common.registry.*;
 
 public class Items {
-	public static final Item field_151042_j = reg("iron_ingot"), field_151043_k = reg("gold_ingot"), field_151166_bC = reg("emerald"),
+	public static final Item field_190931_a = reg("air"), field_151042_j = reg("iron_ingot"), field_151043_k = reg("gold_ingot"), field_151166_bC = reg("emerald"),
 		field_151045_i = reg("diamond"), field_151144_bL = reg("skull").func_77627_a(true), field_151156_bN = reg("nether_star"),
 		field_179563_cD = reg("prismarine_crystals"), field_179562_cC = reg("prismarine_shard"),
 		field_151153_ao = reg("golden_apple").func_77627_a(true), field_151119_aD = reg("clay_ball"), field_151016_H = reg("gunpowder"),

@@ -32,8 +32,8 @@ public final class ItemStack {
 		return nbt;
 	}
 
-	public boolean func_190926_b() { return this == field_190927_a || item == null || count <= 0; }
-	public Item func_77973_b() { return func_190926_b() ? null : item; }
+	public boolean func_190926_b() { return this == field_190927_a || item == null || item == net.minecraft.init.Items.field_190931_a || count <= 0; }
+	public Item func_77973_b() { return func_190926_b() ? net.minecraft.init.Items.field_190931_a : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
 	public void func_190920_e(int c) { count = c; }
 	public void func_190917_f(int n) { count += n; }

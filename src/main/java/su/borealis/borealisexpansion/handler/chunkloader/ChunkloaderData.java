@@ -7,7 +7,7 @@ import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 
 /**
- * A player's personal chunkloader data. It holds nothing yet, so nothing is saved.
+ * A player's personal chunkloader data. It holds nothing, so nothing is saved.
  */
 public class ChunkloaderData {
 
