@@ -32,8 +32,7 @@ public class BorealisTile extends FuelTile {
     @Override
     public void func_73660_a() {
         if (!func_145831_w().field_72995_K) {
-            if (!energyComponent.getEnergy().isEnergyFull())
-                energyComponent.fuelHandler(energyComponent.hasEnergyInBuffer() ? ItemStack.field_190927_a : fuelInventory.getStackInSlot(0));
+            burnFuel(fuelInventory.getStackInSlot(0));
 
             int progress = this.progress;
             ItemStack stack = fillInventory.getStackInSlot(0);

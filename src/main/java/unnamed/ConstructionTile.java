@@ -1,6 +1,5 @@
 package unnamed;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 import ru.nikitavov.starngelib.api.annotation.FieldProvide;
@@ -30,8 +29,7 @@ public class ConstructionTile extends FuelTile implements ButtonHost {
     @Override
     public void func_73660_a() {
         if (!func_145831_w().field_72995_K) {
-            if (!energyComponent.getEnergy().isEnergyFull())
-                energyComponent.fuelHandler(energyComponent.hasEnergyInBuffer() ? ItemStack.field_190927_a : fuelInventory.getStackInSlot(0));
+            burnFuel(fuelInventory.getStackInSlot(0));
             super.func_73660_a();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minecraft.item.ItemStack;
+
 import ru.nikitavov.starngelib.api.annotation.FieldProvide;
 import ru.nikitavov.starngelib.api.tile.TileWithUpgrade;
 import ru.nikitavov.starngelib.core.component.EnergyComponent;
@@ -15,5 +17,11 @@ public abstract class FuelTile extends TileWithUpgrade {
 
     public EnergyComponent getFuelComponent() {
         return energyComponent;
+    }
+
+    // Offers the fuel while the store has room; a fuel is burnt only once the buffer is empty.
+    protected void burnFuel(ItemStack fuel) {
+        if (!energyComponent.getEnergy().isEnergyFull())
+            energyComponent.fuelHandler(energyComponent.hasEnergyInBuffer() ? ItemStack.field_190927_a : fuel);
     }
 }

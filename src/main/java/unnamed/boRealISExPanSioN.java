@@ -20,6 +20,14 @@ public class boRealISExPanSioN extends BOREaliseXPanSioN {
         inventoryComponent.initInventory(new FuelInventory(1, FuelRegistry.REGISTRY), inputInventory, outputInventory, upgradeInventory);
     }
 
+    @Override
+    public void func_73660_a() {
+        if (!func_145831_w().field_72995_K) {
+            burnFuel(inventoryComponent.getMultipleInventory().getStackInSlot(0));
+            super.func_73660_a();
+        }
+    }
+
     public EnergyComponent BoReAlISeXPAnSioN() {
         return energyComponent;
     }

@@ -133,11 +133,15 @@ class MachinesTest {
 	}
 
 	@Test
-	void mixerContainerClicks() {
+	void mixerContainerClicksAndBurnsFuel() {
 		boRealISExPanSioN m = new boRealISExPanSioN();
 		DarkFurnaceContainer c = new DarkFurnaceContainer(p, m);
 		shift(c, 7, new ItemStack[] {upgrade("capacityEnergy"), stone(64), stone(64), new ItemStack(IRON)}, 6, 1, 2, 0);
 		assertEquals(BorealisMod.DEFAULT_CAPACITY + 10000, m.BoReAlISeXPAnSioN().getCapacity());
+		w.func_175690_a(POS, m);
+		m.func_73660_a();
+		assertEquals(80, m.BoReAlISeXPAnSioN().getAmountEnergy());
+		c.func_75139_a(0).func_75215_d(new ItemStack(IRON));
 		shift(c, 0, new ItemStack[] {new ItemStack(IRON)}, 42);
 	}
 

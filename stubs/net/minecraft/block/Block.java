@@ -28,7 +28,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-	public BlockStateContainer func_176194_O() { return field_176227_L; }
 	public final IBlockState func_176223_P() { return defaultState; }
 	protected final void func_180632_j(IBlockState s) { defaultState = s; }
 	public IBlockState func_176203_a(int meta) { return defaultState; }

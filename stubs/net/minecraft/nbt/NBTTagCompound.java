@@ -11,12 +11,10 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74768_a(String k, int v) { map.put(k, v); }
 	public void func_74780_a(String k, double v) { map.put(k, v); }
 	public void func_74778_a(String k, String v) { map.put(k, v); }
-	public void func_74757_a(String k, boolean v) { map.put(k, (byte) (v ? 1 : 0)); }
 	public void func_74783_a(String k, int[] v) { map.put(k, v); }
 	public void func_74782_a(String k, NBTBase v) { map.put(k, v); }
 	public int func_74762_e(String k) { return (int) Math.floor(num(k)); }
 	public double func_74769_h(String k) { return num(k); }
-	public boolean func_74767_n(String k) { return num(k) != 0; }
 	public String func_74779_i(String k) { return get(k, String.class, ""); }
 	public int[] func_74759_k(String k) { return get(k, int[].class, new int[0]); }
 	public NBTTagCompound func_74775_l(String k) { return get(k, NBTTagCompound.class, new NBTTagCompound()); }

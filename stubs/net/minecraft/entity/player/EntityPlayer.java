@@ -13,13 +13,11 @@ public class EntityPlayer extends EntityLivingBase {
 	public Container field_71070_bA;
 	public final List<ITextComponent> messages = new ArrayList<>();
 	private boolean creative;
-	private String name = "Player";
 
 	public EntityPlayer(World w) { super(w); }
 	public boolean func_184812_l_() { return creative; }
 	public void setCreative(boolean b) { creative = b; }
-	public String func_70005_c_() { return name; }
-	public void setName(String n) { name = n; }
+	public String func_70005_c_() { return "Player"; }
 	public void func_145747_a(ITextComponent m) { messages.add(m); }
 
 	public void openGui(Object mod, int id, World w, int x, int y, int z) {
