@@ -144,7 +144,8 @@ class ScreensAndClientTest {
 	void smokeItemSpawnsOppositePuffs() {
 		EntityPlayer player = new EntityPlayer(new World(true));
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(BOREAlIseXpAnSiOn.BOrealIsexPAnsIoN));
-		ClientTickHandler.ticksInGame = 72 + 18;
+		ClientTickHandler.ticksInGame = 0;
+		for (int i = 0; i < 72 + 18; i++) MC.func_71407_l();
 		BlockHighlightHandler.onLivingUpdate(new LivingUpdateEvent(player));
 		List<Object[]> puffs = player.field_70170_p.particles;
 		assertEquals(2, puffs.size());
