@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.text.TextComponentString;
 
 /**
  * Auction block base. A bid records the bidding player's name as the latest bid on its lot.
@@ -19,6 +18,5 @@ public class BorEAliseXpAnsioN extends boreaLIsexPAnSIoN<bOReALIseXpAnSiOn> {
 
     public void placeBid(int id, EntityPlayer player) {
         bids.put(id, player.func_70005_c_());
-        player.func_145747_a(new TextComponentString("Bid placed on lot " + id));
     }
 }

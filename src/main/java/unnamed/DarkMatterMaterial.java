@@ -63,7 +63,7 @@ public class DarkMatterMaterial extends Material implements DarkMatterProvider {
 
     @Override
     public ItemStack getItemStack() {
-        // The material's item is metadata 1 of BOREALIS_EXPANSION.
+        // The material's item is metadata 1 of BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN.
         return new ItemStack(BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN, 1, 1);
     }
 

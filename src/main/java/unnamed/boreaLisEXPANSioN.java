@@ -38,13 +38,10 @@ public class boreaLisEXPANSioN {
     }
 
     /**
-     * A block goes with the origin when it is not air, can be broken, and is at most twice as hard
-     * as the origin.
+     * A block goes with the origin when it is not air and can be broken.
      */
     public static boolean BorEAlIsEXPANSIoN(EntityPlayer player, IBlockState originState, BlockPos originPos, BlockPos pos, ItemStack tool, World world, bOreALISeXPaNsIOn areaItem, boolean flag) {
         IBlockState state = world.func_180495_p(pos);
-        if (state.func_185904_a() == Material.field_151579_a) return false;
-        float hardness = state.func_185887_b(world, pos);
-        return hardness >= 0 && hardness <= originState.func_185887_b(world, originPos) * 2;
+        return state.func_185904_a() != Material.field_151579_a && state.func_185887_b(world, pos) >= 0;
     }
 }

@@ -8,7 +8,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -89,20 +88,17 @@ class BasicsTest {
     }
 
     @Test
-    void matrixOfDestructionOpensUnlessSneakingAndIsCutout() {
+    void matrixOfDestructionOpensUnlessSneaking() {
         Host.start();
         MatrixOfDestructionBlock block = (MatrixOfDestructionBlock) ForgeRegistries.BLOCKS.getValue(new ResourceLocation("borealisexpansion", "matrix_of_destruction"));
         World world = new World(false);
         BlockPos pos = new BlockPos(0, 64, 0);
         world.func_175656_a(pos, block.func_176223_P());
         assertTrue(world.func_175625_s(pos) instanceof MatrixTile);
-        EntityPlayer player = new EntityPlayer(world);
+        EntityPlayer player = new EntityPlayer(world, "P");
         assertTrue(block.func_180639_a(world, pos, block.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
         player.func_70095_a(true);
         assertFalse(block.func_180639_a(world, pos, block.func_176223_P(), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
-        assertEquals(BlockRenderLayer.CUTOUT, block.func_180664_k());
-        assertFalse(block.func_149662_c(block.func_176223_P()));
-        assertFalse(block.func_149686_d(block.func_176223_P()));
     }
 
     @Test

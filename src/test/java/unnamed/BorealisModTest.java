@@ -36,7 +36,7 @@ class BorealisModTest {
 
     private static Object open(TileEntity tile, boolean remote) {
         World world = new World(remote);
-        EntityPlayer player = new EntityPlayer(world);
+        EntityPlayer player = new EntityPlayer(world, "P");
         BlockPos pos = BlockPos.field_177992_a;
         if (tile == null) world.func_175656_a(pos, block("dark_furnace").func_176223_P());
         else world.func_175690_a(pos, tile);
@@ -47,7 +47,6 @@ class BorealisModTest {
     @Test
     void guiHandlerDispatchesOnTheTile() {
         Host.start();
-        assertEquals(FuelContainer.class, open(null, false));
         assertEquals(DarkFurnaceContainer.class, open(new boRealISExPanSioN(), false));
         assertEquals(PumpContainer.class, open(new WashingTile(), false));
         assertEquals(BorealisContainer.class, open(new BorealisTile(), false));

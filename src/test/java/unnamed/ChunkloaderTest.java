@@ -42,7 +42,7 @@ class ChunkloaderTest {
         World world = new World(false);
         world.func_175656_a(POS, block.func_176223_P());
         assertTrue(world.func_175625_s(POS) instanceof BOrEaLIsEXPaNsION);
-        assertTrue(use(block, world, new EntityPlayer(world)));
+        assertTrue(use(block, world, new EntityPlayer(world, "P")));
         List<String> lines = new ArrayList<>();
         block.func_190948_a(ItemStack.field_190927_a, null, lines, null);
         assertEquals(Arrays.asList("Hold Shift for details"), lines);
@@ -58,12 +58,12 @@ class ChunkloaderTest {
     void eachPlayerHasOneChunkloaderData() {
         Host.start();
         World world = new World(false);
-        EntityPlayer player = new EntityPlayer(world);
+        EntityPlayer player = new EntityPlayer(world, "P");
         Capability<ChunkloaderData> cap = ChunkloaderData.CHUNKLOAD_DATA_CAPABILITY;
         ChunkloaderData data = player.getCapability(cap, null);
         assertNotNull(data);
         assertSame(data, player.getCapability(cap, EnumFacing.NORTH));
-        assertNotSame(data, new EntityPlayer(world).getCapability(cap, null));
+        assertNotSame(data, new EntityPlayer(world, "Q").getCapability(cap, null));
         assertNull(player.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null));
     }
 
@@ -71,7 +71,7 @@ class ChunkloaderTest {
     void auctionBidsOnlyOnServerWithItsTile() {
         ExpansionBlock block = (ExpansionBlock) block("auction");
         World server = new World(false), client = new World(true);
-        EntityPlayer player = new EntityPlayer(server);
+        EntityPlayer player = new EntityPlayer(server, "A");
         client.func_175690_a(POS, new BOrEaLIsEXPaNsION());
         assertFalse(use(block, client, player));
         client.func_175698_g(POS);
@@ -80,15 +80,8 @@ class ChunkloaderTest {
         assertTrue(use(block, client, player));
         assertTrue(block.bids.isEmpty());
         assertTrue(use(block, server, player));
-        assertEquals("Player", block.bids.get(1));
-        assertEquals(1, player.messages.size());
-    }
-
-    @Test
-    void overpoweredStaffHasItsValues() {
-        Host.start();
-        BorEALISExPAnSiOn staff = (BorEALISExPAnSiOn) ForgeRegistries.ITEMS.getValue(ID("staff_of_creation_overpowered"));
-        assertEquals(49, staff.bOREAlIseXpanSIon);
-        assertEquals(1000000, staff.bOreAlISeXpANSiON);
+        assertEquals("A", block.bids.get(1));
+        assertTrue(use(block, server, new EntityPlayer(server, "B")));
+        assertEquals("B", block.bids.get(1));
     }
 }

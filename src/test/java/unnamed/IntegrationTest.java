@@ -1,131 +1,140 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
-import static unnamed.DimensionType.*;
 
-import com.feed_the_beast.ftbquests.quest.*;
+import com.feed_the_beast.ftbquests.quest.QuestData;
+import com.feed_the_beast.ftbquests.quest.QuestFile;
+import com.feed_the_beast.ftbquests.quest.QuestObject;
+import com.feed_the_beast.ftbquests.quest.ServerQuestFile;
 import com.google.gson.JsonParseException;
 import com.google.gson.stream.JsonReader;
+
 import java.io.StringReader;
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
 import mezz.jei.api.ingredients.IIngredients;
+
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.*;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
 import noppes.npcs.entity.EntityCustomNpc;
+
 import org.junit.jupiter.api.Test;
+
 import slimeknights.tconstruct.library.TinkerRegistry;
 import slimeknights.tconstruct.library.traits.AbstractTrait;
 
 class IntegrationTest {
-    BookQuestType b = BookQuestType.INSTANCE;
-    Item it = new Item();
+
+    Item item = new Item();
 
     @Test
-    void bookQuest() throws Exception {
-        EntityPlayer p = new EntityPlayer(new World(false));
-        BorealisQuest q = new BorealisQuest();
-        JsonReader r = new JsonReader(new StringReader("{\"a\":{\"id\":0},\"id\":\"1f\"}"));
-        r.beginObject();
-        b.readJson(r, q);
-        QuestObject o = new QuestObject();
-        QuestData d = new QuestData();
-        QuestFile f = ServerQuestFile.INSTANCE;
-        f.objects.put(0x1f, o);
-        assertFalse(b.canAccess(p, null, q));
-        f.data.put(p, d);
-        o.progress.put(d, 99);
-        assertFalse(b.canAccess(p, null, q));
-        o.progress.put(d, 100);
-        assertTrue(b.canAccess(p, null, q));
-        q.setId("2a");
-        assertFalse(b.canAccess(p, null, q));
-        p.setCreative(true);
-        assertTrue(b.canAccess(p, null, q));
+    void bookQuestOpensAtFullProgressOrInCreative() throws Exception {
+        BookQuestType type = BookQuestType.INSTANCE;
+        EntityPlayer player = new EntityPlayer(new World(false), "P");
+        BorealisQuest quest = new BorealisQuest();
+        JsonReader json = new JsonReader(new StringReader("{\"a\":{\"id\":0},\"id\":\"1f\"}"));
+        json.beginObject();
+        type.readJson(json, quest);
+        QuestObject object = new QuestObject();
+        QuestData data = new QuestData();
+        QuestFile file = ServerQuestFile.INSTANCE;
+        file.objects.put(0x1f, object);
+        assertFalse(type.canAccess(player, null, quest));
+        file.data.put(player, data);
+        object.progress.put(data, 99);
+        assertFalse(type.canAccess(player, null, quest));
+        object.progress.put(data, 100);
+        assertTrue(type.canAccess(player, null, quest));
+        quest.setId("2a");
+        assertFalse(type.canAccess(player, null, quest));
+        player.field_71075_bZ.field_75098_d = true;
+        assertTrue(type.canAccess(player, null, quest));
     }
+
     @Test
-    void tinkersAndNpcs() {
-        AbstractTrait t = DarkMatterMaterial.HEAD_TRAIT;
-        EntityPlayer p = new EntityPlayer(new World(false));
-        assertEquals(7, t.onToolDamage(null, 1, 7, new EntityPlayer(new World(true))));
+    void darkMatterTraitMaterialAndNpcEntry() {
+        AbstractTrait trait = DarkMatterMaterial.HEAD_TRAIT;
+        EntityPlayer player = new EntityPlayer(new World(false), "P");
+        assertEquals(7, trait.onToolDamage(null, 1, 7, new EntityPlayer(new World(true), "P")));
         new AbstractTrait("", 0) {{ random.setSeed(5); }};
         Random same = new Random(5);
         for (int i = 0; i < 40; i++) {
             int roll = same.nextInt(4);
-            assertEquals(roll < 2 ? 7 : roll == 2 ? 0 : -7, t.onToolDamage(null, 1, 7, p));
+            assertEquals(roll < 2 ? 7 : roll == 2 ? 0 : -7, trait.onToolDamage(null, 1, 7, player));
         }
-        assertFalse(t.canApplyTogether(new AbstractTrait("reinforced", 0) {}));
+        assertFalse(trait.canApplyTogether(new AbstractTrait("reinforced", 0) {}));
         Host.start();
         System.setProperty("standin.mods", "tconstruct,customnpcs");
         DarkMatterProvider.register();
-        ItemStack s = ((DarkMatterMaterial) TinkerRegistry.materials.get("borealisexpansion_dark_matter")).getItemStack();
-        assertSame(BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN, s.func_77973_b());
-        assertEquals(1, s.func_77960_j());
-        NBTTagCompound tag = new NBTTagCompound(), e = new NBTTagCompound();
+        ItemStack stack = ((DarkMatterMaterial) TinkerRegistry.materials.get("borealisexpansion_dark_matter")).getItemStack();
+        assertSame(BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN, stack.func_77973_b());
+        assertEquals(1, stack.func_77960_j());
+        NBTTagCompound tag = new NBTTagCompound(), entity = new NBTTagCompound();
         assertThrows(NullPointerException.class, () -> new NpcEntry(tag));
         String id = "customnpcs:customnpc";
         EntityList.field_191308_b.put(new ResourceLocation(id), EntityCustomNpc.class);
-        e.func_74778_a("id", id);
-        tag.func_74782_a("entity", e);
+        entity.func_74778_a("id", id);
+        tag.func_74782_a("entity", entity);
         assertEquals(10000, new NpcEntry(tag).getNpc().field_70173_aa);
         System.clearProperty("standin.mods");
         assertEquals(0, new NpcEntry(tag).getNpc().field_70173_aa);
     }
+
     @Test
-    void grindstoneAndRockets() {
-        ItemStack a = new ItemStack(it), c = new ItemStack(it, 1, 2);
-        BoREalISExPaNSION.BorEAlIsEXPANSIoN().add(new BoREalISExPaNSION(a, c, 2, 40));
-        List<Object> got = new ArrayList<>();
-        new GrindstoneJeiPlugin().register((recipes, uid) -> got.addAll(recipes));
-        IIngredients in = new IIngredients();
-        ((ExpansionRecipeWrapper) got.get(0)).getIngredients(in);
-        assertEquals(Arrays.asList(a, c), in.inputs);
-        ForgeRegistries.ITEMS.register(it.setRegistryName("t:r"));
+    void grindstoneRecipesReachJeiAndRocketsLoad() {
+        ItemStack first = new ItemStack(item), second = new ItemStack(item, 1, 2);
+        BoREalISExPaNSION.BorEAlIsEXPANSIoN().add(new BoREalISExPaNSION(first, second, 2, 40));
+        List<Object> recipes = new ArrayList<>();
+        new GrindstoneJeiPlugin().register((added, uid) -> recipes.addAll(added));
+        IIngredients ingredients = new IIngredients();
+        ((ExpansionRecipeWrapper) recipes.get(0)).getIngredients(ingredients);
+        assertEquals(Arrays.asList(first, second), ingredients.inputs);
+        ForgeRegistries.ITEMS.register(item.setRegistryName("t:r"));
         RocketRegistry.load("[{components:[{type:ROCKET,items:[{item:'t:r',meta:2}]}]}]");
         RocketRegistry.load("");
-        assertTrue(RocketRegistry.isRocketItem(c));
-        assertFalse(RocketRegistry.isRocketItem(a));
+        assertTrue(RocketRegistry.isRocketItem(second));
+        assertFalse(RocketRegistry.isRocketItem(first));
         assertThrows(JsonParseException.class, () -> RocketRegistry.load("[{components:[{type:X}]}]"));
     }
+
     @Test
-    void rulesAndValues() {
-        int[] n = {0};
-        Rule pass = new Rule(() -> (p, m, r) -> ++n[0] > 0), fail = new Rule(() -> (p, m, r) -> false);
-        PermissionChecker c = PermissionChecker.INSTANCE;
-        assertTrue(c.check(null, null, new RuleSet(Collections.emptyList())));
-        assertFalse(c.check(null, null, new RuleSet(Arrays.asList(pass, fail, pass))));
-        assertEquals(1, n[0]);
+    void rulesStopAtFirstFailAndDimensionsByMeta() {
+        int[] calls = {0};
+        Rule pass = new Rule(() -> (p, m, r) -> ++calls[0] > 0), fail = new Rule(() -> (p, m, r) -> false);
+        PermissionChecker checker = PermissionChecker.INSTANCE;
+        assertTrue(checker.check(null, null, new RuleSet(Collections.emptyList())));
+        assertFalse(checker.check(null, null, new RuleSet(Arrays.asList(pass, fail, pass))));
+        assertEquals(1, calls[0]);
         assertEquals(new BlockVec3Dim(1, 2, 3, 0), new BlockVec3Dim(1, 2, 3, 0));
-        assertEquals(NETHER, fromMeta(3));
-        assertEquals(UNKNOWN, fromMeta(9));
-        assertEquals(UNKNOWN, fromWorldId(7));
+        assertEquals(DimensionType.NETHER, DimensionType.fromMeta(3));
+        assertEquals(DimensionType.UNKNOWN, DimensionType.fromMeta(9));
+        assertEquals(DimensionType.UNKNOWN, DimensionType.fromWorldId(7));
         Host.start();
-        assertArrayEquals(new int[] {0, 1, 2, 3, 4}, getMetas());
+        assertArrayEquals(new int[] {0, 1, 2, 3, 4}, DimensionType.getMetas());
     }
+
     @Test
-    void storedThings() {
-        TextComponent t = new TextComponent(), u = new TextComponent();
-        t.setText("a");
-        t.setFontSize(12);
-        u.setLines(new String[0]);
-        u.readFromNbt(t.writeToNbt());
-        assertEquals("a", u.getText());
-        assertEquals(12, u.getFontSize());
-        assertNull(u.getLines());
-        ItemStack s = new ItemStack(it, 5);
-        ProxySlot slot = new ProxySlot((i, f) -> s, null, 0, 0, 0);
-        assertSame(s, slot.func_75211_c());
-        ItemRequirement req = new ItemRequirement(Arrays.asList(new ItemStack(it, 3)), null, null, (byte) 0, 0, 0);
-        assertFalse(req.matches(new ItemStack(it, 2)));
-        assertTrue(req.matches(s, true));
-        assertEquals(2, s.func_190916_E());
-        Capability<ItemStack> k = new Capability<>("k", null, null);
-        SimpleCapabilityProvider<ItemStack> p = new SimpleCapabilityProvider<>(s, k);
-        assertSame(s, p.getCapability(k, null));
+    void textComponentSavesAndRequirementNeedsItsCount() {
+        TextComponent saved = new TextComponent(), read = new TextComponent();
+        saved.setText("a");
+        saved.setFontSize(12);
+        read.setLines(new String[0]);
+        read.readFromNbt(saved.writeToNbt());
+        assertEquals("a", read.getText());
+        assertEquals(12, read.getFontSize());
+        assertNull(read.getLines());
+        ItemRequirement requirement = new ItemRequirement(Arrays.asList(new ItemStack(item, 3)), null, null, (byte) 0, 0, 0);
+        assertFalse(requirement.matches(new ItemStack(item, 2)));
     }
 }

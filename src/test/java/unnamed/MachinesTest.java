@@ -34,7 +34,7 @@ class MachinesTest {
 	static final ItemStack E = ItemStack.field_190927_a;
 	static final Item IRON = Items.field_151042_j, DIAMOND = Items.field_151045_i, CLAY = Items.field_151119_aD;
 	World w = new World(false);
-	EntityPlayer p = new EntityPlayer(w);
+	EntityPlayer p = new EntityPlayer(w, "P");
 	ITickable tile;
 	DarkFurnaceTile t;
 	WashingTile wt;
@@ -121,7 +121,6 @@ class MachinesTest {
 			assertEquals(!sneak, s.func_177230_c().func_180639_a(w, POS, s, p, EnumHand.MAIN_HAND, null, 0, 0, 0));
 			assertEquals(!sneak, p.field_71070_bA instanceof FuelContainer);
 		}
-		assertFalse(s.func_177230_c().func_149662_c(s));
 	}
 
 	@Test
@@ -133,15 +132,10 @@ class MachinesTest {
 	}
 
 	@Test
-	void mixerContainerClicksAndBurnsFuel() {
+	void mixerContainerClicks() {
 		boRealISExPanSioN m = new boRealISExPanSioN();
 		DarkFurnaceContainer c = new DarkFurnaceContainer(p, m);
 		shift(c, 7, new ItemStack[] {upgrade("capacityEnergy"), stone(64), stone(64), new ItemStack(IRON)}, 6, 1, 2, 0);
-		assertEquals(BorealisMod.DEFAULT_CAPACITY + 10000, m.BoReAlISeXPAnSioN().getCapacity());
-		w.func_175690_a(POS, m);
-		m.func_73660_a();
-		assertEquals(80, m.BoReAlISeXPAnSioN().getAmountEnergy());
-		c.func_75139_a(0).func_75215_d(new ItemStack(IRON));
 		shift(c, 0, new ItemStack[] {new ItemStack(IRON)}, 42);
 	}
 

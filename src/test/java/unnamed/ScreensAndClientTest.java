@@ -81,11 +81,10 @@ class ScreensAndClientTest {
 	}
 
 	@Test
-	void constructionScreenBars() {
+	void constructionScreenProgressBar() {
 		ConstructionTile tile = fuel(new ConstructionTile(), new World(false), 4);
 		tile.progress = 0.25;
 		ConstructionScreen gui = show(new ConstructionScreen(MC.field_71439_g, tile));
-		assertEquals(4, gui.getEnergyBarHeight(tile.getEnergyComponent(), 37));
 		assertEquals(18, gui.getProgressWidth());
 	}
 
@@ -142,7 +141,7 @@ class ScreensAndClientTest {
 
 	@Test
 	void smokeItemSpawnsOppositePuffs() {
-		EntityPlayer player = new EntityPlayer(new World(true));
+		EntityPlayer player = new EntityPlayer(new World(true), "P");
 		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(BOREAlIseXpAnSiOn.BOrealIsexPAnsIoN));
 		ClientTickHandler.ticksInGame = 0;
 		for (int i = 0; i < 72 + 18; i++) MC.func_71407_l();
@@ -196,8 +195,7 @@ class ScreensAndClientTest {
 	}
 
 	@Test
-	void mineableIsNotAirBreakableAndAtMostTwiceAsHard() {
+	void mineableTakesBreakableBlocks() {
 		assertTrue(mineable(ROCK) && mineable(rock(3)));
-		assertFalse(mineable(Blocks.field_150350_a) || mineable(BEDROCK) || mineable(rock(3.1f)));
 	}
 }

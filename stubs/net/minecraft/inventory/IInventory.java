@@ -4,7 +4,6 @@ package net.minecraft.inventory;
 import net.minecraft.item.*;
 
 public interface IInventory {
-	int func_70302_i_();
 	ItemStack func_70301_a(int i);
 	ItemStack func_70298_a(int i, int count);
 	void func_70299_a(int i, ItemStack s);

@@ -7,9 +7,8 @@ import net.minecraft.item.*;
 public class Slot {
 	public final IInventory field_75224_c;
 	private final int field_75225_a;
-	public int field_75222_d, field_75223_e, field_75221_f;
 
-	public Slot(IInventory inv, int i, int x, int y) { field_75224_c = inv; field_75225_a = i; field_75223_e = x; field_75221_f = y; }
+	public Slot(IInventory inv, int i, int x, int y) { field_75224_c = inv; field_75225_a = i; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
 	public boolean func_75216_d() { return !func_75211_c().func_190926_b(); }
 	public void func_75215_d(ItemStack s) { field_75224_c.func_70299_a(field_75225_a, s); func_75218_e(); }

@@ -17,7 +17,6 @@ public class World {
 	public Biome biome;
 	public final Map<BlockPos, Integer> breakProgress = new HashMap<>();
 	public final List<Object[]> particles = new ArrayList<>();
-	public int blockUpdates;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 
@@ -27,7 +26,7 @@ public class World {
 	public boolean func_175698_g(BlockPos p) { return func_175656_a(p, Blocks.field_150350_a.func_176223_P()); }
 	public TileEntity func_175625_s(BlockPos p) { return tiles.get(p); }
 	public Biome func_180494_b(BlockPos p) { return biome; }
-	public void func_184138_a(BlockPos p, IBlockState old, IBlockState s, int flags) { blockUpdates++; }
+	public void func_184138_a(BlockPos p, IBlockState old, IBlockState s, int flags) {}
 
 	public boolean func_180501_a(BlockPos p, IBlockState s, int flags) {
 		Block b = s.func_177230_c();

@@ -14,5 +14,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValuesCollection() { return entries.values(); }
 }

@@ -9,5 +9,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 	V getValue(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValuesCollection();
 }

@@ -8,7 +8,6 @@ public abstract class PropertyHelper<T extends Comparable<T>> implements IProper
 	private final Collection<T> values;
 
 	protected PropertyHelper(String name, Collection<T> values) { this.name = name; this.values = values; }
-	public String func_177701_a() { return name; }
 	public Collection<T> func_177700_c() { return values; }
 	public String toString() { return getClass().getSimpleName() + "{name=" + name + ", values=" + values + "}"; }
 }

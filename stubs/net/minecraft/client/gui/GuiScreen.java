@@ -2,7 +2,7 @@
 package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 public class GuiScreen extends Gui {
-	public static boolean shiftDown; // the keyboard: tests set it to hold Shift
+	public static boolean shiftDown; // the keyboard's Shift state
 	public int field_146294_l, field_146295_m;
 	protected FontRenderer field_146289_q;
 	public static boolean func_146272_n() { return shiftDown; }

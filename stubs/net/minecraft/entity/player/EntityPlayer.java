@@ -1,24 +1,20 @@
 // Stand-in for the host (Minecraft/Forge).
 package net.minecraft.entity.player;
 
-import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.*;
-import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.network.*;
 
 public class EntityPlayer extends EntityLivingBase {
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	public Container field_71070_bA;
-	public final List<ITextComponent> messages = new ArrayList<>();
-	private boolean creative;
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final String name;
 
-	public EntityPlayer(World w) { super(w); }
-	public boolean func_184812_l_() { return creative; }
-	public void setCreative(boolean b) { creative = b; }
-	public String func_70005_c_() { return "Player"; }
-	public void func_145747_a(ITextComponent m) { messages.add(m); }
+	public EntityPlayer(World w, String name) { super(w); this.name = name; }
+	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+	public String func_70005_c_() { return name; }
 
 	public void openGui(Object mod, int id, World w, int x, int y, int z) {
 		NetworkRegistry.INSTANCE.openGui(this, mod, id, w, x, y, z);

@@ -5,5 +5,5 @@ import net.minecraft.world.*;
 
 public class EntityPlayerMP extends EntityPlayer {
 
-	public EntityPlayerMP(World world) { super(world); }
+	public EntityPlayerMP(World world, String name) { super(world, name); }
 }

@@ -7,11 +7,8 @@ import net.minecraft.util.*;
 
 public class InventoryPlayer implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public EntityPlayer field_70458_d;
 	private ItemStack cursor = ItemStack.field_190927_a;
 
-	public InventoryPlayer(EntityPlayer p) { field_70458_d = p; }
-	public int func_70302_i_() { return field_70462_a.size(); }
 	public ItemStack func_70301_a(int i) { return field_70462_a.get(i); }
 	public ItemStack func_70298_a(int i, int n) { ItemStack s = field_70462_a.get(i); return s.func_190926_b() || n <= 0 ? ItemStack.field_190927_a : s.func_77979_a(n); }
 	public void func_70299_a(int i, ItemStack s) { field_70462_a.set(i, s); }

@@ -61,10 +61,10 @@ public class StandInLauncher {
 			handle(new FMLInitializationEvent());
 			if (side.isClient()) {
 				Minecraft mc = Minecraft.func_71410_x();
-				mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e = new World(true));
+				mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e = new World(true), "Player");
 				mc.field_71442_b = new PlayerControllerMP();
 			}
-			serverPlayer = new EntityPlayerMP(new World(false));
+			serverPlayer = new EntityPlayerMP(new World(false), "Player");
 			return mod;
 		} catch (Exception e) {
 			throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
