@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -16,6 +19,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.items.CapabilityItemHandler;
 
 import org.junit.jupiter.api.Test;
+
+import ru.nikitavov.starngelib.util.itemutil.NBTTagCompoundHelper;
 
 import su.borealis.borealisexpansion.handler.chunkloader.ChunkloaderData;
 
@@ -83,5 +88,43 @@ class ChunkloaderTest {
         assertEquals("A", block.bids.get(1));
         assertTrue(use(block, server, new EntityPlayer(server, "B")));
         assertEquals("B", block.bids.get(1));
+    }
+
+    @Test
+    void staffCyclesThroughEveryArea() {
+        Host.start();
+        EntityPlayerMP player = new EntityPlayerMP(new World(false), "P");
+        ItemStack staff = new ItemStack(ForgeRegistries.ITEMS.getValue(ID("staff_of_creation_overpowered")));
+        player.func_184611_a(EnumHand.MAIN_HAND, staff);
+        List<ToolArea> areas = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            player.field_71134_c.func_187250_a(player, player.field_70170_p, staff, EnumHand.MAIN_HAND);
+            areas.add(ToolArea.current(staff.func_77978_p()));
+        }
+        assertEquals(Arrays.asList(ToolArea.X3x3x1, ToolArea.X5x5x1, ToolArea.X7x7x1, ToolArea.TREE_CAPITATOR, ToolArea.X1x1x1, ToolArea.X3x3x1), areas);
+    }
+
+    @Test
+    void areaToolBreaksTheBreakableRestOfItsArea() {
+        Host.start();
+        World world = new World(false);
+        EntityPlayerMP player = new EntityPlayerMP(world, "P");
+        player.field_70165_t = 0.5;
+        player.field_70163_u = 63.9;
+        player.field_70161_v = -2.5;
+        ItemStack tool = new ItemStack(ForgeRegistries.ITEMS.getValue(ID("item_20")));
+        player.func_184611_a(EnumHand.MAIN_HAND, tool);
+        Block bedrock = new Block(Material.field_151576_e).func_149711_c(-1);
+        List<Integer> left = new ArrayList<>();
+        for (int[] types : new int[][] {null, {1}}) {
+            for (int i = 0; i < 8; i++) world.func_175656_a(new BlockPos(i % 3 - 1, 64 + i / 3, 0), (i == 0 ? bedrock : Blocks.field_150348_b).func_176223_P());
+            if (types != null) NBTTagCompoundHelper.ensureTagCompound(tool).func_74783_a("validTypes", types);
+            assertTrue(player.field_71134_c.func_180237_b(new BlockPos(0, 65, 0)));
+            int stone = 0;
+            for (int i = 0; i < 9; i++) if (world.func_180495_p(new BlockPos(i % 3 - 1, 64 + i / 3, 0)).func_177230_c() == Blocks.field_150348_b) stone++;
+            left.add(stone);
+        }
+        assertEquals(Arrays.asList(6, 0), left);
+        assertEquals(bedrock, world.func_180495_p(new BlockPos(-1, 64, 0)).func_177230_c());
     }
 }

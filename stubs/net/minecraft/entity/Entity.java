@@ -12,6 +12,7 @@ import net.minecraftforge.event.*;
 public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
+	public float field_70177_z, field_70125_A; // yaw and pitch in degrees
 	public int field_70173_aa;
 	private boolean sneaking;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;

@@ -11,5 +11,6 @@ public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World w) { super(w); }
 	public ItemStack func_184614_ca() { return hands[0]; }
 	public ItemStack func_184592_cb() { return hands[1]; }
+	public ItemStack func_184586_b(EnumHand h) { return hands[h.ordinal()]; }
 	public void func_184611_a(EnumHand h, ItemStack s) { hands[h.ordinal()] = s; }
 }

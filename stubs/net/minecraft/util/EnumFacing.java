@@ -11,4 +11,9 @@ public enum EnumFacing {
 	public int func_96559_d() { return y; }
 	public int func_82599_e() { return z; }
 	public EnumFacing func_176734_d() { return values()[ordinal() ^ 1]; }
+	public static EnumFacing func_176737_a(float x, float y, float z) { // the side nearest to the direction
+		EnumFacing side = NORTH;
+		for (EnumFacing f : values()) if (x * f.x + y * f.y + z * f.z > x * side.x + y * side.y + z * side.z) side = f;
+		return side;
+	}
 }

@@ -24,6 +24,7 @@ public class World {
 	public IBlockState func_180495_p(BlockPos p) { return states.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175656_a(BlockPos p, IBlockState s) { return func_180501_a(p, s, 3); }
 	public boolean func_175698_g(BlockPos p) { return func_175656_a(p, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175655_b(BlockPos p, boolean drop) { return func_175698_g(p); } // drops are not kept
 	public TileEntity func_175625_s(BlockPos p) { return tiles.get(p); }
 	public Biome func_180494_b(BlockPos p) { return biome; }
 	public void func_184138_a(BlockPos p, IBlockState old, IBlockState s, int flags) {}
