@@ -3,6 +3,7 @@ package unnamed;
 import net.minecraft.block.state.IBlockState;
 
 import ru.nikitavov.starngelib.api.block.StrangeLibProperties;
+import ru.nikitavov.starngelib.core.component.EnergyComponent;
 
 public abstract class BOREaliseXPanSioN extends FuelTile {
 
@@ -14,5 +15,9 @@ public abstract class BOREaliseXPanSioN extends FuelTile {
         if (sendUpdate) {
             changedTile.setChanged(true);
         }
+    }
+
+    public EnergyComponent BoReAlISeXPAnSioN() {
+        return energyComponent;
     }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import ru.nikitavov.starngelib.api.registry.IRegistrar;
 import ru.nikitavov.starngelib.api.registry.IRegistrarWrapper;
+import ru.nikitavov.starngelib.item.ItemUpgrade;
+import ru.nikitavov.starngelib.util.StringUtil;
 
 /**
  * Supplies block, item, tile entity and registrar setup through IRegistrarWrapper; INSTANCE is the
@@ -64,6 +67,10 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         new ChunkloaderBlock();
         new ExpansionBlock();
         new MatrixOfDestructionBlock();
+        new MixerBlock();
+        new WashingBlock();
+        new EnergyFillerBlock();
+        new MatrixOfConstructionBlock();
     }
 
     @Override
@@ -101,6 +108,8 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         BOREAlIseXpAnSiOn.borEaLiSexPAnSIoN = new borealisEXpANSiON();
 
         new StaffOfCreationOverpowered();
+        for (String key : new String[] {"capacityEnergy", "speed", "efficiency", "capacityFluid", "infiWater"})
+            ForgeRegistries.ITEMS.register(new ItemUpgrade(BorealisConfig.CONFIG.get(StringUtil.IdWithKey("borealisexpansion", key))).setRegistryName("borealisexpansion", key));
 
         // Constructed only for its side effects; no reference is kept.
         new BOrEAlISexpanSION();

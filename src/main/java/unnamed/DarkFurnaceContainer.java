@@ -13,11 +13,11 @@ import ru.nikitavov.starngelib.api.container.slot.SlotUpgradeModule;
 import ru.nikitavov.starngelib.item.ItemUpgrade;
 import ru.nikitavov.starngelib.util.itemutil.inventory.MultipleInventory;
 
-public class DarkFurnaceContainer extends ContainerForTile<boRealISExPanSioN> {
+public class DarkFurnaceContainer extends ContainerForTile<BOREaliseXPanSioN> {
 
-    private final boRealISExPanSioN tile;
+    private final BOREaliseXPanSioN tile;
 
-    public DarkFurnaceContainer(EntityPlayer player, boRealISExPanSioN expansionTile) {
+    public DarkFurnaceContainer(EntityPlayer player, BOREaliseXPanSioN expansionTile) {
         super(player, expansionTile);
         tile = expansionTile;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-import ru.nikitavov.starngelib.core.component.EnergyComponent;
 import ru.nikitavov.starngelib.util.itemutil.inventory.CommonInventory;
 import ru.nikitavov.starngelib.util.itemutil.inventory.FuelInventory;
 import ru.nikitavov.starngelib.util.itemutil.inventory.UpgradeInventory;
@@ -26,10 +25,6 @@ public class boRealISExPanSioN extends BOREaliseXPanSioN {
             burnFuel(inventoryComponent.getMultipleInventory().getStackInSlot(0));
             super.func_73660_a();
         }
-    }
-
-    public EnergyComponent BoReAlISeXPAnSioN() {
-        return energyComponent;
     }
 
     @Override

@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
@@ -13,13 +14,14 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import ru.nikitavov.starngelib.api.block.StrangeLibProperties;
 
 /**
- * Block of the mod with an optional tile and GUI. BoReAlISeXPAnSioN is the GUI id opened on use;
- * -1 opens none.
+ * Block of the mod with an optional tile and GUI. BoReAlISeXPAnSioN is the GUI id opened on use
+ * when not sneaking; -1 opens none.
  */
 public class boreaLIsexPAnSIoN<T extends TileEntity> extends Block {
 
@@ -45,7 +47,9 @@ public class boreaLIsexPAnSIoN<T extends TileEntity> extends Block {
         return new ItemBlock(this);
     }
 
+    // Binds the item's default model.
     public void registryAdditionalModels() {
+        ModelLoader.setCustomModelResourceLocation(itemBlock, 0, new ModelResourceLocation(getRegistryName(), "inventory"));
     }
 
     public void setTileProvider(BiFunction<World, IBlockState, T> tileProvider) {
@@ -77,7 +81,7 @@ public class boreaLIsexPAnSIoN<T extends TileEntity> extends Block {
 
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        if (BoReAlISeXPAnSioN < 0) return false;
+        if (BoReAlISeXPAnSioN < 0 || player.func_70093_af()) return false;
         player.openGui(BorealisMod.instance, BoReAlISeXPAnSioN, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         return true;
     }

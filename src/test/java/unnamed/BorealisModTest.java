@@ -2,20 +2,31 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Map;
+
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 import org.junit.jupiter.api.Test;
 
+import ru.nikitavov.starngelib.api.tile.TileWithComponent;
+
 class BorealisModTest {
+
+    private static final ItemStack FUEL = new ItemStack(Items.field_151042_j);
 
     private static Block block(String path) {
         return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("borealisexpansion", path));
@@ -34,25 +45,38 @@ class BorealisModTest {
         assertEquals(200, WashingTile.baseProcessTime);
     }
 
-    private static Object open(TileEntity tile, boolean remote) {
+    private static Object use(String path, boolean remote, boolean sneak) {
         World world = new World(remote);
         EntityPlayer player = new EntityPlayer(world, "P");
-        BlockPos pos = BlockPos.field_177992_a;
-        if (tile == null) world.func_175656_a(pos, block("dark_furnace").func_176223_P());
-        else world.func_175690_a(pos, tile);
-        block("dark_furnace").func_180639_a(world, pos, null, player, null, null, 0, 0, 0);
-        return remote ? Minecraft.func_71410_x().field_71462_r : player.field_71070_bA.getClass();
+        player.func_70095_a(sneak);
+        world.func_175656_a(BlockPos.field_177992_a, block(path).func_176223_P());
+        ((TileWithComponent) world.func_175625_s(BlockPos.field_177992_a)).getInventoryComponent().getMultipleInventory().setStackInSlot(0, FUEL);
+        Minecraft.func_71410_x().func_147108_a(null);
+        block(path).func_180639_a(world, BlockPos.field_177992_a, null, player, EnumHand.MAIN_HAND, null, 0, 0, 0);
+        return remote ? Minecraft.func_71410_x().field_71462_r : player.field_71070_bA;
     }
 
     @Test
-    void guiHandlerDispatchesOnTheTile() {
+    void machineBlocksPlaceTheirTileAndOpenItsContainerAndScreen() {
         Host.start();
-        assertEquals(DarkFurnaceContainer.class, open(new boRealISExPanSioN(), false));
-        assertEquals(PumpContainer.class, open(new WashingTile(), false));
-        assertEquals(BorealisContainer.class, open(new BorealisTile(), false));
-        assertEquals(ConstructionContainer.class, open(new ConstructionTile(), false));
-        assertTrue(open(new BorealisTile(), true) instanceof BorealisExpansionGui);
-        assertTrue(open(new ConstructionTile(), true) instanceof ConstructionScreen);
-        assertNull(open(null, true));
+        String[] paths = {"dark_furnace", "mixer", "washing", "energy_filler", "matrix_of_construction"};
+        Class<?>[] containers = {DarkFurnaceContainer.class, DarkFurnaceContainer.class, PumpContainer.class, BorealisContainer.class, ConstructionContainer.class};
+        Class<?>[] screens = {BaseMachineGui.class, BaseMachineGui.class, BaseMachineGui.class, BorealisExpansionGui.class, ConstructionScreen.class};
+        for (int i = 0; i < paths.length; i++) {
+            Container container = (Container) use(paths[i], false, false);
+            assertEquals(containers[i], container.getClass());
+            assertSame(FUEL, container.func_75139_a(0).func_75211_c());
+            assertEquals(screens[i], use(paths[i], true, false).getClass());
+            assertNull(use(paths[i], false, true));
+        }
+    }
+
+    @Test
+    void clientStartBindsItemModels() {
+        Host.start();
+        Map<Integer, ModelResourceLocation> auction = ModelLoader.MODELS.get(Item.func_150898_a(block("auction")));
+        assertEquals("borealisexpansion:auction#inventory", auction.get(0).toString());
+        assertEquals("borealisexpansion:auction#id=1", auction.get(1).toString());
+        assertEquals("borealisexpansion:basic/cube/0#variant=7", ModelLoader.MODELS.get(Item.func_150898_a(block("basic/cube/0"))).get(7).toString());
     }
 }

@@ -26,7 +26,6 @@ import org.junit.jupiter.api.Test;
 
 import ru.nikitavov.starngelib.api.block.StrangeLibProperties;
 import ru.nikitavov.starngelib.api.tile.TileWithComponent;
-import ru.nikitavov.starngelib.item.ItemUpgrade;
 import ru.nikitavov.starngelib.util.itemutil.inventory.MultipleInventory;
 
 class MachinesTest {
@@ -67,7 +66,7 @@ class MachinesTest {
 	}
 
 	static ItemStack upgrade(String key) {
-		return new ItemStack(new ItemUpgrade(BorealisConfig.CONFIG.get("borealisexpansion:" + key)).setRegistryName("borealisexpansion", key));
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("borealisexpansion", key)));
 	}
 
 	static ItemStack stone(int n) {
@@ -113,14 +112,17 @@ class MachinesTest {
 	}
 
 	@Test
-	void furnaceBlockOpensGui() {
+	void furnaceOpensForAPlayerWhoInstallsASpeedModule() {
 		place(0, E);
 		IBlockState s = w.func_180495_p(POS);
 		for (boolean sneak : new boolean[] {true, false}) {
 			p.func_70095_a(sneak);
 			assertEquals(!sneak, s.func_177230_c().func_180639_a(w, POS, s, p, EnumHand.MAIN_HAND, null, 0, 0, 0));
-			assertEquals(!sneak, p.field_71070_bA instanceof FuelContainer);
+			assertEquals(!sneak, p.field_71070_bA instanceof DarkFurnaceContainer);
 		}
+		shift(p.field_71070_bA, 7, new ItemStack[] {upgrade("speed"), new ItemStack(IRON, 64), stone(1)}, 6, 0, 1);
+		tick(180);
+		assertEquals(1, count(2));
 	}
 
 	@Test

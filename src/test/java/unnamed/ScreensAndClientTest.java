@@ -65,6 +65,10 @@ class ScreensAndClientTest {
 			public void func_73732_a(FontRenderer font, String text, int x, int y, int color) {
 				texts.add(text);
 			}
+
+			public void func_146283_a(List<String> text, int x, int y) {
+				texts.addAll(text);
+			}
 		});
 	}
 
@@ -76,6 +80,8 @@ class ScreensAndClientTest {
 		assertEquals(15, gui.getEnergyBarHeight(tile.getEnergy(), 37));
 		assertEquals(26, gui.getProgressBarWidth());
 		assertEquals("75%", texts.get(0));
+		gui.func_73863_a(120, 37, 0);
+		assertEquals(Arrays.asList("75%", "75%", "4160 / 10000"), texts);
 		filler(tile, 150);
 		assertTrue(texts.isEmpty());
 	}

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.*;
@@ -58,6 +59,7 @@ public class StandInLauncher {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS));
 			GameRegistry.fillObjectHolders(classes);
+			if (side.isClient()) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			handle(new FMLInitializationEvent());
 			if (side.isClient()) {
 				Minecraft mc = Minecraft.func_71410_x();
