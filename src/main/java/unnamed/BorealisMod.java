@@ -1,7 +1,10 @@
 package unnamed;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -57,6 +60,7 @@ public class BorealisMod {
         ModNetwork.register();
         BoReAlISEXpanSIOn.BOrEAliSExpanSIoN();
         bOreALisExpansIOn.BOrEAliSExpanSIoN();
+        BoREalISExPaNSION.BorEAlIsEXPANSIoN().add(new BoREalISExPaNSION(new ItemStack(Blocks.field_150348_b), new ItemStack(Items.field_151042_j), 1, 100));
         DarkMatterProvider.register();
     }
 }

@@ -6,6 +6,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 
 import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.library.materials.ArrowShaftMaterialStats;
+import slimeknights.tconstruct.library.materials.BowMaterialStats;
+import slimeknights.tconstruct.library.materials.ExtraMaterialStats;
+import slimeknights.tconstruct.library.materials.HandleMaterialStats;
+import slimeknights.tconstruct.library.materials.HeadMaterialStats;
 import slimeknights.tconstruct.library.materials.Material;
 import slimeknights.tconstruct.library.traits.AbstractTrait;
 
@@ -27,8 +32,19 @@ public interface DarkMatterProvider {
      * Registers the dark matter material with Tinkers' Construct when that mod is loaded.
      */
     static void register() {
-        if (Loader.isModLoaded("tconstruct"))
-            TinkerRegistry.addMaterial(new DarkMatterMaterial());
+        if (!Loader.isModLoaded("tconstruct"))
+            return;
+        DarkMatterMaterial m = new DarkMatterMaterial();
+        Stats s = m.getStats();
+        TinkerRegistry.addMaterial(m);
+        TinkerRegistry.addMaterialStats(m, new HeadMaterialStats(s.headDurability, s.miningSpeed, s.attack, s.harvestLevel),
+                new HandleMaterialStats(s.handleModifier, s.handleDurability), new ExtraMaterialStats(s.extraDurability),
+                new BowMaterialStats(s.drawSpeed, s.range, s.bonusDamage), new ArrowShaftMaterialStats(s.shaftModifier, s.bonusAmmo));
+        if (m.getHeadTrait() != null)
+            m.addTrait(m.getHeadTrait(), "head");
+        m.addTrait(m.getTrait());
+        m.addItem(m.getItemStack(), 1, Material.VALUE_Ingot);
+        m.setRepresentativeItem(m.getItemStack());
     }
 
     /**

@@ -14,17 +14,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
-import mezz.jei.api.ingredients.IIngredients;
+import mezz.jei.JustEnoughItems;
 
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import noppes.npcs.entity.EntityCustomNpc;
@@ -32,6 +33,7 @@ import noppes.npcs.entity.EntityCustomNpc;
 import org.junit.jupiter.api.Test;
 
 import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.library.materials.Material;
 import slimeknights.tconstruct.library.traits.AbstractTrait;
 
 class IntegrationTest {
@@ -63,7 +65,7 @@ class IntegrationTest {
     }
 
     @Test
-    void darkMatterTraitMaterialAndNpcEntry() {
+    void darkMatterTraitAndMaterialReachTinkers() {
         AbstractTrait trait = DarkMatterMaterial.HEAD_TRAIT;
         EntityPlayer player = new EntityPlayer(new World(false), "P");
         assertEquals(7, trait.onToolDamage(null, 1, 7, new EntityPlayer(new World(true), "P")));
@@ -75,31 +77,50 @@ class IntegrationTest {
         }
         assertFalse(trait.canApplyTogether(new AbstractTrait("reinforced", 0) {}));
         Host.start();
-        System.setProperty("standin.mods", "tconstruct,customnpcs");
+        System.setProperty("standin.mods", "tconstruct");
         DarkMatterProvider.register();
-        ItemStack stack = ((DarkMatterMaterial) TinkerRegistry.materials.get("borealisexpansion_dark_matter")).getItemStack();
+        System.clearProperty("standin.mods");
+        Material material = TinkerRegistry.materials.get("borealisexpansion_dark_matter");
+        assertEquals(Arrays.asList(10000, 5f, 5f, 3), material.stats.get(0).values);
+        assertEquals(Arrays.asList(1.5f, 10), material.stats.get(4).values);
+        assertEquals("head", material.traits.get(trait));
+        assertTrue(material.traits.containsKey(DarkMatterMaterial.TRAIT));
+        ItemStack stack = material.representativeItem;
         assertSame(BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN, stack.func_77973_b());
         assertEquals(1, stack.func_77960_j());
+        assertEquals(144, material.items.get(0)[2]);
+    }
+
+    @Test
+    void npcEntryBuildsTheEntityItsIdNames() {
+        Host.start();
+        System.setProperty("standin.mods", "customnpcs");
+        EntityCustomNpc.register();
         NBTTagCompound tag = new NBTTagCompound(), entity = new NBTTagCompound();
-        assertThrows(NullPointerException.class, () -> new NpcEntry(tag));
-        String id = "customnpcs:customnpc";
-        EntityList.field_191308_b.put(new ResourceLocation(id), EntityCustomNpc.class);
-        entity.func_74778_a("id", id);
+        entity.func_74778_a("id", "customnpcs:none");
         tag.func_74782_a("entity", entity);
+        assertEquals("npc", assertThrows(NullPointerException.class, () -> new NpcEntry(tag)).getMessage());
+        entity.func_74778_a("id", "customnpcs:customnpc");
         assertEquals(10000, new NpcEntry(tag).getNpc().field_70173_aa);
         System.clearProperty("standin.mods");
         assertEquals(0, new NpcEntry(tag).getNpc().field_70173_aa);
     }
 
     @Test
-    void grindstoneRecipesReachJeiAndRocketsLoad() {
+    void grindstoneCategoryShowsTheShippedRecipe() throws Exception {
+        Host.start();
+        JustEnoughItems.start(CapabilityManager.SCANNED);
+        JustEnoughItems jei = JustEnoughItems.runtime;
+        assertEquals("Grindstone", jei.categories.get(GrindstoneJeiPlugin.UID).getTitle());
+        Map<Integer, Object> inputs = jei.show(GrindstoneJeiPlugin.UID, 0).getItemStacks().inputs;
+        assertEquals(Arrays.asList(0, 1), new ArrayList<>(inputs.keySet()));
+        assertSame(Items.field_151042_j, ((ItemStack) inputs.get(1)).func_77973_b());
+        assertEquals(100, BoREalISExPaNSION.BorEAlIsEXPANSIoN().get(0).bOreAlISeXpANSiON());
+    }
+
+    @Test
+    void rocketItemsLoadFromJson() {
         ItemStack first = new ItemStack(item), second = new ItemStack(item, 1, 2);
-        BoREalISExPaNSION.BorEAlIsEXPANSIoN().add(new BoREalISExPaNSION(first, second, 2, 40));
-        List<Object> recipes = new ArrayList<>();
-        new GrindstoneJeiPlugin().register((added, uid) -> recipes.addAll(added));
-        IIngredients ingredients = new IIngredients();
-        ((ExpansionRecipeWrapper) recipes.get(0)).getIngredients(ingredients);
-        assertEquals(Arrays.asList(first, second), ingredients.inputs);
         ForgeRegistries.ITEMS.register(item.setRegistryName("t:r"));
         RocketRegistry.load("[{components:[{type:ROCKET,items:[{item:'t:r',meta:2}]}]}]");
         RocketRegistry.load("");

@@ -1,5 +1,8 @@
 // Stand-in for JEI.
 package mezz.jei.api;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface JEIPlugin {
 }
