@@ -101,6 +101,8 @@ class IntegrationTest {
         tag.func_74782_a("entity", entity);
         assertEquals("npc", assertThrows(NullPointerException.class, () -> new NpcEntry(tag)).getMessage());
         entity.func_74778_a("id", "customnpcs:customnpc");
+        entity.func_74768_a("Dimension", -1);
+        assertEquals(-1, new NpcEntry(tag).getNpc().field_71093_bK);
         assertEquals(10000, new NpcEntry(tag).getNpc().field_70173_aa);
         System.clearProperty("standin.mods");
         assertEquals(0, new NpcEntry(tag).getNpc().field_70173_aa);

@@ -13,7 +13,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A; // yaw and pitch in degrees
-	public int field_70173_aa;
+	public int field_70173_aa, field_71093_bK;
 	private boolean sneaking;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -25,6 +25,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public World func_130014_f_() { return field_70170_p; }
+	public void func_70020_e(NBTTagCompound nbt) { field_71093_bK = nbt.func_74762_e("Dimension"); } // of what Minecraft saves, the stand-in keeps the dimension
 	public boolean func_70093_af() { return sneaking; }
 	public void func_70095_a(boolean b) { sneaking = b; }
 

@@ -13,7 +13,9 @@ public class EntityList {
 		Class<? extends Entity> c = field_191308_b.get(new ResourceLocation(nbt.func_74779_i("id")));
 		if (c == null) return null;
 		try {
-			return c.getConstructor(World.class).newInstance(world);
+			Entity entity = c.getConstructor(World.class).newInstance(world);
+			entity.func_70020_e(nbt);
+			return entity;
 		} catch (ReflectiveOperationException e) {
 			return null;
 		}

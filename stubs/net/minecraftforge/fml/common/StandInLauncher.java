@@ -4,6 +4,7 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
+import mezz.jei.JustEnoughItems;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -18,6 +19,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
+import noppes.npcs.entity.EntityCustomNpc;
 // Starts one mod as Forge 1.12 does, from the classes in its code-source directory.
 public class StandInLauncher {
 	public static String modId;
@@ -60,11 +62,13 @@ public class StandInLauncher {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(ForgeRegistries.ITEMS));
 			GameRegistry.fillObjectHolders(classes);
 			if (side.isClient()) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			if (Loader.isModLoaded("customnpcs")) EntityCustomNpc.register();
 			handle(new FMLInitializationEvent());
 			if (side.isClient()) {
 				Minecraft mc = Minecraft.func_71410_x();
 				mc.field_71439_g = new EntityPlayerSP(mc.field_71441_e = new World(true), "Player");
 				mc.field_71442_b = new PlayerControllerMP();
+				if (Loader.isModLoaded("jei")) JustEnoughItems.start(classes);
 			}
 			serverPlayer = new EntityPlayerMP(new World(false), "Player");
 			return mod;
