@@ -45,8 +45,8 @@ public class BorEALISExPAnSiOn extends BorealisItem implements su.borealis.borea
     @Override
     public boolean onBlockStartBreak(ItemStack stack, BlockPos pos, EntityPlayer player) {
         World world = player.field_70170_p;
-        RayTraceResult hit = func_77621_a(world, player, false);
-        if (world.field_72995_K || hit == null) return false;
+        RayTraceResult hit = world.field_72995_K ? null : func_77621_a(world, player, false);
+        if (hit == null) return false;
         ToolArea area = ToolArea.current(NBTTagCompoundHelper.ensureTagCompound(stack));
         IBlockState state = world.func_180495_p(pos);
         for (BlockPos other : boreaLisEXPANSioN.BorEalIsEXpAnSiON(player, hit.field_178784_b, pos, area.getHeight(), area.getWidth(), area.getDepth()))
