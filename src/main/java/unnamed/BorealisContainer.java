@@ -1,6 +1,8 @@
 package unnamed;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.SlotItemHandler;
 
 import ru.nikitavov.starngelib.api.container.ContainerForTile;
@@ -19,5 +21,22 @@ public class BorealisContainer extends ContainerForTile<BorealisTile> {
         this.func_75146_a(new SlotItemHandler(multipleInventory, index++, 95, 36));
 
         addInventoryPlayer(player, 11, 21, 91, 21, 11, 21, 159);
+    }
+
+    @Override
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+        Slot slot = this.func_75139_a(index);
+
+        if (!slot.func_75216_d()) return ItemStack.field_190927_a;
+
+        ItemStack stackInSlot = slot.func_75211_c();
+
+        // Moves from slot 0 or 1 to player slots 2 to 37, filling from the end.
+        if (index < 2) func_75135_a(stackInSlot, 2, 38, true);
+        // From the player, fuel goes to slot 0 and a damaged item to slot 1; any other stack stays where it is.
+        else if (tile.getFuelComponent().isFuel(stackInSlot)) func_75135_a(stackInSlot, 0, 1, false);
+        else if (stackInSlot.func_77951_h()) func_75135_a(stackInSlot, 1, 2, false);
+
+        return ItemStack.field_190927_a;
     }
 }

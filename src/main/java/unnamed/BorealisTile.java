@@ -36,7 +36,7 @@ public class BorealisTile extends FuelTile {
 
             int progress = this.progress;
             ItemStack stack = fillInventory.getStackInSlot(0);
-            if (stack.func_77952_i() > 0 && energyComponent.canDrainEnergy(1000)) {
+            if (stack.func_77951_h() && energyComponent.canDrainEnergy(1000)) {
                 if (++this.progress >= 20) {
                     energyComponent.drainEnergy(1000);
                     stack.func_77964_b(0);

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.tileentity.TileEntity;
@@ -22,6 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.DrawBlockHighlightEvent;
 import net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent;
 import net.minecraftforge.fml.common.StandInLauncher;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
@@ -74,7 +76,24 @@ class ScreensAndClientTest {
 
 	@Test
 	void fillerScreenBarsAndDurabilityWithin0To100() {
-		BorealisTile tile = fuel(new BorealisTile(), new World(false), 13);
+		World w = new World(false);
+		EntityPlayer player = new EntityPlayer(w, "P");
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("borealisexpansion", "energy_filler"));
+		w.func_175656_a(P, block.func_176223_P());
+		block.func_180639_a(w, P, null, player, EnumHand.MAIN_HAND, null, 0, 0, 0);
+		Container c = player.field_71070_bA;
+		Item pick = new Item().func_77656_e(250);
+		ItemStack[] moves = {new ItemStack(Items.field_151042_j, 5), new ItemStack(pick, 1, 25), new ItemStack(Blocks.field_150348_b)};
+		for (int i = 0; i < 3; i++) {
+			Item item = moves[i].func_77973_b();
+			c.func_75139_a(2).func_75215_d(moves[i]);
+			c.func_82846_b(player, 2);
+			assertSame(item, c.func_75139_a(i).func_75211_c().func_77973_b());
+		}
+		c.func_82846_b(player, 1);
+		assertSame(pick, c.func_75139_a(37).func_75211_c().func_77973_b());
+		assertEquals(5, c.func_75139_a(0).func_75211_c().func_190916_E());
+		BorealisTile tile = fuel((BorealisTile) w.func_175625_s(P), w, 13);
 		tile.progress = 5;
 		BorealisExpansionGui gui = filler(tile, 25);
 		assertEquals(15, gui.getEnergyBarHeight(tile.getEnergy(), 37));
@@ -84,6 +103,15 @@ class ScreensAndClientTest {
 		assertEquals(Arrays.asList("75%", "75%", "4160 / 10000"), texts);
 		filler(tile, 150);
 		assertTrue(texts.isEmpty());
+		ItemStack[] fills = {new ItemStack(Items.field_151153_ao, 1, 1), new ItemStack(pick, 1, 25)};
+		tile.getInventoryComponent().getMultipleInventory().setStackInSlot(0, ItemStack.field_190927_a);
+		for (ItemStack stack : fills) {
+			tile.getInventoryComponent().getMultipleInventory().setStackInSlot(1, stack);
+			for (int i = 0; i < 40; i++) tile.func_73660_a();
+		}
+		assertEquals(1, fills[0].func_77952_i());
+		assertEquals(0, fills[1].func_77952_i());
+		assertEquals(3160, tile.getEnergy().getAmountEnergy());
 	}
 
 	@Test

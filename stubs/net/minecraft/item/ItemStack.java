@@ -41,6 +41,7 @@ public final class ItemStack {
 	public int func_77960_j() { return meta; }
 	public int func_77952_i() { return meta; }
 	public void func_77964_b(int m) { meta = Math.max(0, m); }
+	public boolean func_77951_h() { return !func_190926_b() && item.func_77612_l() > 0 && meta > 0; }
 	public int func_77976_d() { return func_190926_b() ? 64 : item.func_77639_j(); }
 	public boolean func_77985_e() { return func_77976_d() > 1; }
 	public boolean func_77942_o() { return tag != null; }
