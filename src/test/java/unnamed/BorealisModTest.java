@@ -28,7 +28,7 @@ class BorealisModTest {
 
     private static final ItemStack FUEL = new ItemStack(Items.field_151042_j);
 
-    private static Block block(String path) {
+    static Block block(String path) {
         return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("borealisexpansion", path));
     }
 

@@ -23,7 +23,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.DrawBlockHighlightEvent;
 import net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent;
 import net.minecraftforge.fml.common.StandInLauncher;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
@@ -78,7 +77,7 @@ class ScreensAndClientTest {
 	void fillerScreenBarsAndDurabilityWithin0To100() {
 		World w = new World(false);
 		EntityPlayer player = new EntityPlayer(w, "P");
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("borealisexpansion", "energy_filler"));
+		Block block = BorealisModTest.block("energy_filler");
 		w.func_175656_a(P, block.func_176223_P());
 		block.func_180639_a(w, P, null, player, EnumHand.MAIN_HAND, null, 0, 0, 0);
 		Container c = player.field_71070_bA;
