@@ -51,10 +51,10 @@ public class BorealisExpansionGui extends BaseMachineGui<BorealisTile, BorealisC
 		int color = (255 << 16) | (255 << 8) | 160;
 		ItemStack stack = tile.getInventoryComponent().getMultipleInventory().getStackInSlot(1);
 		// For example, 0.25 gives 75. The cast truncates, so 0.999 gives 99, not 100. Values
-		// outside 0 to 100 are not drawn.
-		int durability = (int) ((1.0d - stack.func_77973_b().getDurabilityForDisplay(stack)) * 100d);
+		// outside 0 to 100, and NaN for an item with no durability, are not drawn.
+		double durability = (1.0d - stack.func_77973_b().getDurabilityForDisplay(stack)) * 100d;
 		if (durability >= 0 && durability <= 100)
-			func_73732_a(Minecraft.func_71410_x().field_71466_p, durability + "%", this.field_146294_l / 2, field_147009_r + 60, color);
+			func_73732_a(Minecraft.func_71410_x().field_71466_p, (int) durability + "%", this.field_146294_l / 2, field_147009_r + 60, color);
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import ru.nikitavov.starngelib.core.component.FluidComponent;
 import ru.nikitavov.starngelib.core.component.UpgradeComponent;
 import ru.nikitavov.starngelib.util.fluiduitl.CommonFluidTank;
 import ru.nikitavov.starngelib.util.fluiduitl.FluidHandler;
+import ru.nikitavov.starngelib.util.itemutil.RecipeHelper;
 import ru.nikitavov.starngelib.util.itemutil.inventory.CommonInventory;
 import ru.nikitavov.starngelib.util.itemutil.inventory.UpgradeInventory;
 import ru.nikitavov.starngelib.util.reflection.TypeProvider;
@@ -159,6 +160,12 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
                 break;
             default:
                 throw new IllegalStateException("Unexpected value: " + processId);
+        }
+
+        // A slot that now holds another item ends the stage.
+        if (!sourceStack.func_190926_b() && !RecipeHelper.itemEquals(sourceStack, inputInv.getStackInSlot(index))) {
+            setState(0, -1, null, ItemStack.field_190927_a, processId);
+            return;
         }
 
         // Completion threshold in ticks. For example, baseProcessTime 200, both multipliers 1 and

@@ -234,6 +234,9 @@ class MachinesTest {
 		inv.setStackInSlot(11, upgrade("infiWater"));
 		tick(1);
 		assertEquals(2, wt.getProcess1());
+		inv.setStackInSlot(1, new ItemStack(IRON));
+		tick(1);
+		assertEquals(0, wt.getProcess1());
 	}
 
 	@Test
