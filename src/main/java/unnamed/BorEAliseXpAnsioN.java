@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 /**
  * Auction block base. A bid records the bidding player's name as the latest bid on its lot.
  */
-public class BorEAliseXpAnsioN extends boreaLIsexPAnSIoN<bOReALIseXpAnSiOn> {
+public class BorEAliseXpAnsioN extends boreaLIsexPAnSIoN<AuctionTile> {
 
     final Map<Integer, String> bids = new HashMap<>();
 

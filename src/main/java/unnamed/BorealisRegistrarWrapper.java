@@ -133,33 +133,33 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
 
         // Each id is the namespace "borealisexpansion" plus a path. Saved tile entities are found
         // again by this id, so an existing path must not change, including its spelling.
-        GameRegistry.registerTileEntity(boRealISExPanSioN.class, new ResourceLocation("borealisexpansion", "tile_mixer"));
+        GameRegistry.registerTileEntity(MixerTile.class, new ResourceLocation("borealisexpansion", "tile_mixer"));
         GameRegistry.registerTileEntity(WashingTile.class, new ResourceLocation("borealisexpansion", "tile_washing"));
-        GameRegistry.registerTileEntity(BoREALiSEXpAnsiOn.class, new ResourceLocation("borealisexpansion", "tile_drill"));
-        GameRegistry.registerTileEntity(BoREaliSexpANsIoN.class, new ResourceLocation("borealisexpansion", "tile_grindstone"));
-        GameRegistry.registerTileEntity(boreaLIsexpANSIoN.class, new ResourceLocation("borealisexpansion", "tile_particlecollector"));
-        GameRegistry.registerTileEntity(BOrEalisexPANSIon.class, new ResourceLocation("borealisexpansion", "tile_boostcollector"));
+        GameRegistry.registerTileEntity(DrillTile.class, new ResourceLocation("borealisexpansion", "tile_drill"));
+        GameRegistry.registerTileEntity(GrindstoneTile.class, new ResourceLocation("borealisexpansion", "tile_grindstone"));
+        GameRegistry.registerTileEntity(ParticleCollectorTile.class, new ResourceLocation("borealisexpansion", "tile_particlecollector"));
+        GameRegistry.registerTileEntity(BoostCollectorTile.class, new ResourceLocation("borealisexpansion", "tile_boostcollector"));
         GameRegistry.registerTileEntity(DarkFurnaceTile.class, new ResourceLocation("borealisexpansion", "tile_darkfurnace"));
-        GameRegistry.registerTileEntity(BoREALiseXpaNSIon.class, new ResourceLocation("borealisexpansion", "tile_dublicator"));
+        GameRegistry.registerTileEntity(DuplicatorTile.class, new ResourceLocation("borealisexpansion", "tile_dublicator"));
         GameRegistry.registerTileEntity(BorealisTile.class, new ResourceLocation("borealisexpansion", "tile_energyfiller"));
-        GameRegistry.registerTileEntity(boreAlIseXpAnSiOn.class, new ResourceLocation("borealisexpansion", "tile_witherspawner"));
-        GameRegistry.registerTileEntity(boREALISExPaNSIOn.class, new ResourceLocation("borealisexpansion", "tile_explorerworld"));
-        GameRegistry.registerTileEntity(boreAliSexPaNsIoN.class, new ResourceLocation("borealisexpansion", "tile_dragonfarm"));
-        GameRegistry.registerTileEntity(boReaLIseXpaNsIOn.class, new ResourceLocation("borealisexpansion", "tile_worldtravel"));
-        GameRegistry.registerTileEntity(BOREALISExPanSioN.class, new ResourceLocation("borealisexpansion", "tile_stationarydrill"));
-        GameRegistry.registerTileEntity(BOrEaLIsEXPAnSioN.class, new ResourceLocation("borealisexpansion", "tile_particle_muffler"));
-        GameRegistry.registerTileEntity(BORealiseXPansion.class, new ResourceLocation("borealisexpansion", "tile_eternal_torch"));
-        GameRegistry.registerTileEntity(BOrEaLIsEXpANSion.class, new ResourceLocation("borealisexpansion", "tile_benefit_beacon"));
-        GameRegistry.registerTileEntity(BoReALisEXpANsIOn.class, new ResourceLocation("borealisexpansion", "tile_skybox_customiser"));
+        GameRegistry.registerTileEntity(WitherSpawnerTile.class, new ResourceLocation("borealisexpansion", "tile_witherspawner"));
+        GameRegistry.registerTileEntity(ExplorerWorldTile.class, new ResourceLocation("borealisexpansion", "tile_explorerworld"));
+        GameRegistry.registerTileEntity(DragonFarmTile.class, new ResourceLocation("borealisexpansion", "tile_dragonfarm"));
+        GameRegistry.registerTileEntity(WorldTravelTile.class, new ResourceLocation("borealisexpansion", "tile_worldtravel"));
+        GameRegistry.registerTileEntity(StationaryDrillTile.class, new ResourceLocation("borealisexpansion", "tile_stationarydrill"));
+        GameRegistry.registerTileEntity(ParticleMufflerTile.class, new ResourceLocation("borealisexpansion", "tile_particle_muffler"));
+        GameRegistry.registerTileEntity(EternalTorchTile.class, new ResourceLocation("borealisexpansion", "tile_eternal_torch"));
+        GameRegistry.registerTileEntity(BenefitBeaconTile.class, new ResourceLocation("borealisexpansion", "tile_benefit_beacon"));
+        GameRegistry.registerTileEntity(SkyboxCustomiserTile.class, new ResourceLocation("borealisexpansion", "tile_skybox_customiser"));
         GameRegistry.registerTileEntity(ConstructionTile.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_construction"));
         GameRegistry.registerTileEntity(MatrixTile.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_destruction"));
         // The same check guards the matching block, so this class is registered only when that
         // block exists.
         if (su.borealis.borealisexpansion.proxy.exnihilocreatio.BOreaLISEXpaNsIon.BOrEAliSExpanSIoN())
-            GameRegistry.registerTileEntity(BOrEaLiSExPAnsiON.class, new ResourceLocation("borealisexpansion", "tile_autosieve"));
-        GameRegistry.registerTileEntity(BoReaLisEXpansiOn.class, new ResourceLocation("borealisexpansion", "tile_holographic_text"));
-        GameRegistry.registerTileEntity(BOrEaLIsEXPaNsION.class, new ResourceLocation("borealisexpansion", "tile_personal_chunkloader"));
-        GameRegistry.registerTileEntity(bOReALIseXpAnSiOn.class, new ResourceLocation("borealisexpansion", "tile_auction"));
+            GameRegistry.registerTileEntity(AutoSieveTile.class, new ResourceLocation("borealisexpansion", "tile_autosieve"));
+        GameRegistry.registerTileEntity(HolographicTextTile.class, new ResourceLocation("borealisexpansion", "tile_holographic_text"));
+        GameRegistry.registerTileEntity(ChunkloaderTile.class, new ResourceLocation("borealisexpansion", "tile_personal_chunkloader"));
+        GameRegistry.registerTileEntity(AuctionTile.class, new ResourceLocation("borealisexpansion", "tile_auction"));
     }
 
     @Override

@@ -20,13 +20,13 @@ import org.jetbrains.annotations.Nullable;
 
 @ParametersAreNonnullByDefault
 @MethodsReturnNonnullByDefault
-public final class ChunkloaderBlock extends boreaLIsexPAnSIoN<BOrEaLIsEXPaNsION> {
+public final class ChunkloaderBlock extends boreaLIsexPAnSIoN<ChunkloaderTile> {
 
     public ChunkloaderBlock() {
         super("personal_chunkloader");
         this.BoReAlISeXPAnSioN = 19;
 
-        this.setTileProvider(BOrEaLIsEXPaNsION::new);
+        this.setTileProvider(ChunkloaderTile::new);
     }
 
     /**

@@ -24,7 +24,7 @@ public class ExpansionBlock extends BorEAliseXpAnsioN {
 
     public ExpansionBlock() {
         super("auction");
-        setTileProvider(bOReALIseXpAnSiOn::new);
+        setTileProvider(AuctionTile::new);
 
         func_180632_j(func_176223_P()
                 .func_177226_a(ID_PROPERTY, 0));
@@ -58,7 +58,7 @@ public class ExpansionBlock extends BorEAliseXpAnsioN {
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         // Returning false when the tile is missing or of another type lets the click fall through.
-        if (!(world.func_175625_s(pos) instanceof bOReALIseXpAnSiOn)) return false;
+        if (!(world.func_175625_s(pos) instanceof AuctionTile)) return false;
 
         // Bids are placed only on the server. Both sides return true, so the client treats the
         // click as handled.

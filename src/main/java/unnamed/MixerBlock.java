@@ -1,10 +1,10 @@
 package unnamed;
 
-public class MixerBlock extends boreaLIsexPAnSIoN<boRealISExPanSioN> {
+public class MixerBlock extends boreaLIsexPAnSIoN<MixerTile> {
 
     public MixerBlock() {
         super("mixer");
         BoReAlISeXPAnSioN = 1;
-        setTileProvider((world, state) -> new boRealISExPanSioN());
+        setTileProvider((world, state) -> new MixerTile());
     }
 }

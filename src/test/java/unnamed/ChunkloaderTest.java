@@ -46,7 +46,7 @@ class ChunkloaderTest {
         Block block = block("personal_chunkloader");
         World world = new World(false);
         world.func_175656_a(POS, block.func_176223_P());
-        assertTrue(world.func_175625_s(POS) instanceof BOrEaLIsEXPaNsION);
+        assertTrue(world.func_175625_s(POS) instanceof ChunkloaderTile);
         assertTrue(use(block, world, new EntityPlayer(world, "P")));
         List<String> lines = new ArrayList<>();
         block.func_190948_a(ItemStack.field_190927_a, null, lines, null);
@@ -77,7 +77,7 @@ class ChunkloaderTest {
         ExpansionBlock block = (ExpansionBlock) block("auction");
         World server = new World(false), client = new World(true);
         EntityPlayer player = new EntityPlayer(server, "A");
-        client.func_175690_a(POS, new BOrEaLIsEXPaNsION());
+        client.func_175690_a(POS, new ChunkloaderTile());
         assertFalse(use(block, client, player));
         client.func_175698_g(POS);
         for (World world : Arrays.asList(server, client))

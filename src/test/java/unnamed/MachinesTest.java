@@ -135,7 +135,7 @@ class MachinesTest {
 
 	@Test
 	void mixerContainerClicks() {
-		boRealISExPanSioN m = new boRealISExPanSioN();
+		MixerTile m = new MixerTile();
 		DarkFurnaceContainer c = new DarkFurnaceContainer(p, m);
 		shift(c, 7, new ItemStack[] {upgrade("capacityEnergy"), stone(64), stone(64), new ItemStack(IRON)}, 6, 1, 2, 0);
 		shift(c, 0, new ItemStack[] {new ItemStack(IRON)}, 42);

@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BOrEaLiSExPAnsiON extends TileEntity {
+public class HolographicTextTile extends TileEntity {
 }

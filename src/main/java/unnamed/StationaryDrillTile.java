@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BoReALisEXpANsIOn extends TileEntity {
+public class StationaryDrillTile extends TileEntity {
 }

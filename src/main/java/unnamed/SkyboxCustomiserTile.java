@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class boreaLIsexpANSIoN extends TileEntity {
+public class SkyboxCustomiserTile extends TileEntity {
 }

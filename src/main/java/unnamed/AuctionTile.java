@@ -4,11 +4,11 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class bOReALIseXpAnSiOn extends TileEntity {
+public class AuctionTile extends TileEntity {
 
-    public bOReALIseXpAnSiOn() {
+    public AuctionTile() {
     }
 
-    public bOReALIseXpAnSiOn(World world, IBlockState state) {
+    public AuctionTile(World world, IBlockState state) {
     }
 }

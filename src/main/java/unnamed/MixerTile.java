@@ -6,13 +6,13 @@ import ru.nikitavov.starngelib.util.itemutil.inventory.CommonInventory;
 import ru.nikitavov.starngelib.util.itemutil.inventory.FuelInventory;
 import ru.nikitavov.starngelib.util.itemutil.inventory.UpgradeInventory;
 
-public class boRealISExPanSioN extends BOREaliseXPanSioN {
+public class MixerTile extends BOREaliseXPanSioN {
 
     private final CommonInventory inputInventory = new CommonInventory(2, true, false, true, true);
     private final CommonInventory outputInventory = new CommonInventory(1, false, true, false, true);
     private final CapacityUpgrade capacityModule = new CapacityUpgrade();
 
-    public boRealISExPanSioN() {
+    public MixerTile() {
         UpgradeInventory upgradeInventory = new UpgradeInventory("borealisexpansion", 3, this);
         upgradeComponent.initUpgrades(capacityModule);
         upgradeComponent.initInventory(upgradeInventory);

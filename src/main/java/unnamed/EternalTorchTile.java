@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BOrEaLIsEXPAnSioN extends TileEntity {
+public class EternalTorchTile extends TileEntity {
 }

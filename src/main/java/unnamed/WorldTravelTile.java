@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BOrEalisexPANSIon extends TileEntity {
+public class WorldTravelTile extends TileEntity {
 }

@@ -4,11 +4,11 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class BOrEaLIsEXPaNsION extends TileEntity {
+public class ChunkloaderTile extends TileEntity {
 
-    public BOrEaLIsEXPaNsION() {
+    public ChunkloaderTile() {
     }
 
-    public BOrEaLIsEXPaNsION(World world, IBlockState state) {
+    public ChunkloaderTile(World world, IBlockState state) {
     }
 }

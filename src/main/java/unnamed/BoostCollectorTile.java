@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BOrEaLIsEXpANSion extends TileEntity {
+public class BoostCollectorTile extends TileEntity {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class boreAlIseXpAnSiOn extends TileEntity {
+public class WitherSpawnerTile extends TileEntity {
 }

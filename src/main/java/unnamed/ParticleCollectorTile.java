@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BoREALiseXpaNSIon extends TileEntity {
+public class ParticleCollectorTile extends TileEntity {
 }

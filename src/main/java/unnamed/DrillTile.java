@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BoREaliSexpANsIoN extends TileEntity {
+public class DrillTile extends TileEntity {
 }

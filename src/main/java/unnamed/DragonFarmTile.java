@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BoREALiSEXpAnsiOn extends TileEntity {
+public class DragonFarmTile extends TileEntity {
 }

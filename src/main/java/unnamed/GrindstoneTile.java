@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BOREALISExPanSioN extends TileEntity {
+public class GrindstoneTile extends TileEntity {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BORealiseXPansion extends TileEntity {
+public class BenefitBeaconTile extends TileEntity {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class boReaLIseXpaNsIOn extends TileEntity {
+public class DuplicatorTile extends TileEntity {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class boREALISExPaNSIOn extends TileEntity {
+public class ExplorerWorldTile extends TileEntity {
 }

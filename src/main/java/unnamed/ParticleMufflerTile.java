@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class boreAliSexPaNsIoN extends TileEntity {
+public class ParticleMufflerTile extends TileEntity {
 }

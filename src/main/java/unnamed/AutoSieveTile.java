@@ -2,5 +2,5 @@ package unnamed;
 
 import net.minecraft.tileentity.TileEntity;
 
-public class BoReaLisEXpansiOn extends TileEntity {
+public class AutoSieveTile extends TileEntity {
 }
