@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BORealIsexpanSioN extends boreaLIsexPAnSIoN {
+public class BORealIsexpanSioN extends BaseMatrixBlock {
     public BORealIsexpanSioN() {
         super("block_17");
     }

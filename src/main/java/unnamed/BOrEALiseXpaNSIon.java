@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BOrEALiseXpaNSIon extends boreaLIsexPAnSIoN {
+public class BOrEALiseXpaNSIon extends BaseMatrixBlock {
     public BOrEALiseXpaNSIon() {
         super("block_23");
     }

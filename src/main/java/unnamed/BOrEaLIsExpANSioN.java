@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BOrEaLIsExpANSioN extends boreaLIsexPAnSIoN {
+public class BOrEaLIsExpANSioN extends BaseMatrixBlock {
     public BOrEaLIsExpANSioN() {
         super("block_8");
     }

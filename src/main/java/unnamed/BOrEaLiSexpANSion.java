@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BOrEaLiSexpANSion extends boreaLIsexPAnSIoN {
+public class BOrEaLiSexpANSion extends BaseMatrixBlock {
     public BOrEaLiSexpANSion() {
         super("block_19");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BOrEaliSExpAnsioN extends boreaLIsexPAnSIoN {
+public class BOrEaliSExpAnsioN extends BaseMatrixBlock {
     public BOrEaliSExpAnsioN() {
         super("block_5");
     }

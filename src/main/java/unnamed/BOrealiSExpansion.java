@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BOrealiSExpansion extends boreaLIsexPAnSIoN {
+public class BOrealiSExpansion extends BaseMatrixBlock {
     public BOrealiSExpansion() {
         super("block_11");
     }

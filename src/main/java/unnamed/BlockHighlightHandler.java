@@ -119,7 +119,7 @@ public class BlockHighlightHandler {
         if(!(entity instanceof EntityPlayer)) return;
         EntityPlayer player = (EntityPlayer) entity;
         // Either hand counts.
-        if (player.func_184614_ca().func_77973_b() == BOREAlIseXpAnSiOn.BOrealIsexPAnsIoN || player.func_184592_cb().func_77973_b() == BOREAlIseXpAnSiOn.BOrealIsexPAnsIoN)
+        if (player.func_184614_ca().func_77973_b() == BorealisItems.BOrealIsexPAnsIoN || player.func_184592_cb().func_77973_b() == BorealisItems.BOrealIsexPAnsIoN)
             spawnSmokeParticles(player);
     }
 

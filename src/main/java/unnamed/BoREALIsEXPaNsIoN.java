@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoREALIsEXPaNsIoN extends boreaLIsexPAnSIoN {
+public class BoREALIsEXPaNsIoN extends BaseMatrixBlock {
     public BoREALIsEXPaNsIoN() {
         super("block_4");
     }

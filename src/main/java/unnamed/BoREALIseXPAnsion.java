@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoREALIseXPAnsion extends boreaLIsexPAnSIoN {
+public class BoREALIseXPAnsion extends BaseMatrixBlock {
     public BoREALIseXPAnsion() {
         super("block_26");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoREalIsEXPansION extends boreaLIsexPAnSIoN {
+public class BoREalIsEXPansION extends BaseMatrixBlock {
     public BoREalIsEXPansION() {
         super("block_1");
     }

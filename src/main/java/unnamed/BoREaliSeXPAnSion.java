@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoREaliSeXPAnSion extends boreaLIsexPAnSIoN {
+public class BoREaliSeXPAnSion extends BaseMatrixBlock {
     public BoREaliSeXPAnSion() {
         super("block_24");
     }

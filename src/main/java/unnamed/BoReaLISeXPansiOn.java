@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoReaLISeXPansiOn extends boreaLIsexPAnSIoN {
+public class BoReaLISeXPansiOn extends BaseMatrixBlock {
     public BoReaLISeXPansiOn() {
         super("block_12");
     }

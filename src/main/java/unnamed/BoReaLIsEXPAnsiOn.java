@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoReaLIsEXPAnsiOn extends boreaLIsexPAnSIoN {
+public class BoReaLIsEXPAnsiOn extends BaseMatrixBlock {
     public BoReaLIsEXPAnsiOn() {
         super("block_22");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BoRealISEXpanSion extends boreaLIsexPAnSIoN {
+public class BoRealISEXpanSion extends BaseMatrixBlock {
     public BoRealISEXpanSion() {
         super("block_3");
     }

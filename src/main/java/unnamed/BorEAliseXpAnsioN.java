@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 /**
  * Auction block base. A bid records the bidding player's name as the latest bid on its lot.
  */
-public class BorEAliseXpAnsioN extends boreaLIsexPAnSIoN<AuctionTile> {
+public class BorEAliseXpAnsioN extends BaseMatrixBlock<AuctionTile> {
 
     final Map<Integer, String> bids = new HashMap<>();
 

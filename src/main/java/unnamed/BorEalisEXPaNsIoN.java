@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BorEalisEXPaNsIoN extends boreaLIsexPAnSIoN {
+public class BorEalisEXPaNsIoN extends BaseMatrixBlock {
     public BorEalisEXPaNsIoN() {
         super("block_2");
     }

@@ -17,7 +17,7 @@ public class BorealisContainer extends ContainerForTile<BorealisTile> {
         MultipleInventory multipleInventory = tile.getInventoryComponent().getMultipleInventory();
 
         // Slot 0 takes fuel, slot 1 the item being filled.
-        this.func_75146_a(new SlotFuel(multipleInventory, index++, 11, 57, BOREALIsexPAnSion.BorEAlIsEXPANSIoN));
+        this.func_75146_a(new SlotFuel(multipleInventory, index++, 11, 57, SlotFilters.fuel));
         this.func_75146_a(new SlotItemHandler(multipleInventory, index++, 95, 36));
 
         addInventoryPlayer(player, 11, 21, 91, 21, 11, 21, 159);

@@ -20,37 +20,37 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
 
     @Override
     public void initBlocks() {
-        // Every block instance is kept in a static field of BoreAlIsEXpAnsIOn, so calling this
+        // Every block instance is kept in a static field of BorealisBlocks, so calling this
         // twice would replace the stored instances with new ones.
-        BoreAlIsEXpAnsIOn.BorEAlIsEXPANSIoN = new BoREalIsEXPansION();
-        BoreAlIsEXpAnsIOn.BOrEAliSExpanSIoN = new BorEalisEXPaNsIoN();
-        BoreAlIsEXpAnsIOn.BoReAlISeXPAnSioN = new BoRealISEXpanSion();
-        BoreAlIsEXpAnsIOn.BorEalIsEXpAnSiON = new BoREALIsEXPaNsIoN();
-        BoreAlIsEXpAnsIOn.bOreAlISeXpANSiON = new BOrEaliSExpAnsioN();
-        BoreAlIsEXpAnsIOn.boREAliSeXPAnsIOn = new bOREaliSEXpaNSIoN();
-        BoreAlIsEXpAnsIOn.bOREAlIseXpanSIon = new bOReAlIsExpaNSIoN();
-        BoreAlIsEXpAnsIOn.boREaliSEXPAnsIOn = new BOrEaLIsExpANSioN();
-        BoreAlIsEXpAnsIOn.borEALiseXPaNSion = new bOREAlIsEXPAnSIoN();
-        BoreAlIsEXpAnsIOn.bOrealISexPanSIon = new bOreAlISEXPanSiOn();
-        BoreAlIsEXpAnsIOn.boreALiSEXPaNsiOn = new BOrealiSExpansion();
-        BoreAlIsEXpAnsIOn.bOReAliSexpanSiON = new BoReaLISeXPansiOn();
-        BoreAlIsEXpAnsIOn.boREaLisexpansion = new boreAlISexpANsioN();
-        BoreAlIsEXpAnsIOn.bOreaLISExPaNsION = new bOREAlISexPaNSIon();
-        BoreAlIsEXpAnsIOn.BorEaLIsEXPANsIoN = new boReALisExpaNSIOn();
+        BorealisBlocks.BorEAlIsEXPANSIoN = new BoREalIsEXPansION();
+        BorealisBlocks.BOrEAliSExpanSIoN = new BorEalisEXPaNsIoN();
+        BorealisBlocks.BoReAlISeXPAnSioN = new BoRealISEXpanSion();
+        BorealisBlocks.BorEalIsEXpAnSiON = new BoREALIsEXPaNsIoN();
+        BorealisBlocks.bOreAlISeXpANSiON = new BOrEaliSExpAnsioN();
+        BorealisBlocks.boREAliSeXPAnsIOn = new bOREaliSEXpaNSIoN();
+        BorealisBlocks.bOREAlIseXpanSIon = new bOReAlIsExpaNSIoN();
+        BorealisBlocks.boREaliSEXPAnsIOn = new BOrEaLIsExpANSioN();
+        BorealisBlocks.borEALiseXPaNSion = new bOREAlIsEXPAnSIoN();
+        BorealisBlocks.bOrealISexPanSIon = new bOreAlISEXPanSiOn();
+        BorealisBlocks.boreALiSEXPaNsiOn = new BOrealiSExpansion();
+        BorealisBlocks.bOReAliSexpanSiON = new BoReaLISeXPansiOn();
+        BorealisBlocks.boREaLisexpansion = new boreAlISexpANsioN();
+        BorealisBlocks.bOreaLISExPaNsION = new bOREAlISexPaNSIon();
+        BorealisBlocks.BorEaLIsEXPANsIoN = new boReALisExpaNSIOn();
         // Assigned only when BOrEAliSExpanSIoN() is true; otherwise this field is not set here.
         // The tile entity registration for tile_autosieve uses the same check, so change both
         // together.
-        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.BOreaLISEXpaNsIon.BOrEAliSExpanSIoN()) BoreAlIsEXpAnsIOn.bOREalIsEXPANsIOn = new bOREALIsExpANSion();
-        BoreAlIsEXpAnsIOn.bOreALisEXPanSiON = new BORealIsexpanSioN();
-        BoreAlIsEXpAnsIOn.BOrEAlisexPanSioN = new bOrEaliSexPAnsION();
-        BoreAlIsEXpAnsIOn.BoReaLisExPaNsIon = new BOrEaLiSexpANSion();
-        BoreAlIsEXpAnsIOn.BORealiSexPANsIOn = new borEaLISExPAnSioN();
-        BoreAlIsEXpAnsIOn.BOrealIsexPAnsIoN = new bOrEaliseXpansION();
-        BoreAlIsEXpAnsIOn.boRealiSExPansiOn = new BoReaLIsEXPAnsiOn();
-        BoreAlIsEXpAnsIOn.BoREalisexPANSiOn = new BOrEALiseXpaNSIon();
-        BoreAlIsEXpAnsIOn.BORealIseXPansiON = new BoREaliSeXPAnSion();
-        BoreAlIsEXpAnsIOn.BOReaLISExPANSion = new bOReAliSExPaNsion();
-        BoreAlIsEXpAnsIOn.borEaLiSexPAnSIoN = new BoREALIseXPAnsion();
+        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.BOreaLISEXpaNsIon.BOrEAliSExpanSIoN()) BorealisBlocks.bOREalIsEXPANsIOn = new bOREALIsExpANSion();
+        BorealisBlocks.bOreALisEXPanSiON = new BORealIsexpanSioN();
+        BorealisBlocks.BOrEAlisexPanSioN = new bOrEaliSexPAnsION();
+        BorealisBlocks.BoReaLisExPaNsIon = new BOrEaLiSexpANSion();
+        BorealisBlocks.BORealiSexPANsIOn = new borEaLISExPAnSioN();
+        BorealisBlocks.BOrealIsexPAnsIoN = new bOrEaliseXpansION();
+        BorealisBlocks.boRealiSExPansiOn = new BoReaLIsEXPAnsiOn();
+        BorealisBlocks.BoREalisexPANSiOn = new BOrEALiseXpaNSIon();
+        BorealisBlocks.BORealIseXPansiON = new BoREaliSeXPAnSion();
+        BorealisBlocks.BOReaLISExPANSion = new bOReAliSExPaNsion();
+        BorealisBlocks.borEaLiSexPAnSIoN = new BoREALIseXPAnsion();
 
         // The id "basic/cube/0" is the one BorealisOreGenerator.BorealisBlocks looks up, so
         // renaming it leaves that holder empty. The ore generator also sets a property on this
@@ -76,36 +76,36 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
     @Override
     public void initItems() {
         // Items follow the same pattern as blocks: one instance each, stored in static fields of
-        // BOREAlIseXpAnSiOn.
-        BOREAlIseXpAnSiOn.BOrEAliSExpanSIoN = new bOReALiSEXpAnSioN();
-        BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN = new bOREalisexPaNsIon();
-        BOREAlIseXpAnSiOn.BoReAlISeXPAnSioN = new bOREaLIseXpAnSIon();
-        BOREAlIseXpAnSiOn.BorEalIsEXpAnSiON = new boREALiSEXpansION();
-        BOREAlIseXpAnSiOn.bOreAlISeXpANSiON = new bOREaLisexpAnSION();
-        BOREAlIseXpAnSiOn.boREAliSeXPAnsIOn = new BoreAlISEXpanSion();
-        BOREAlIseXpAnSiOn.bOREAlIseXpanSIon = new boreaLIseXPANSION();
-        BOREAlIseXpAnSiOn.boREaliSEXPAnsIOn = new BoreaLisexPANsiON();
-        BOREAlIseXpAnSiOn.borEALiseXPaNSion = new BorEaLIsEXPAnSiOn();
+        // BorealisItems.
+        BorealisItems.BOrEAliSExpanSIoN = new bOReALiSEXpAnSioN();
+        BorealisItems.BOREALIS_EXPANSION = new bOREalisexPaNsIon();
+        BorealisItems.BoReAlISeXPAnSioN = new bOREaLIseXpAnSIon();
+        BorealisItems.BorEalIsEXpAnSiON = new boREALiSEXpansION();
+        BorealisItems.bOreAlISeXpANSiON = new bOREaLisexpAnSION();
+        BorealisItems.boREAliSeXPAnsIOn = new BoreAlISEXpanSion();
+        BorealisItems.bOREAlIseXpanSIon = new boreaLIseXPANSION();
+        BorealisItems.boREaliSEXPAnsIOn = new BoreaLisexPANsiON();
+        BorealisItems.borEALiseXPaNSion = new BorEaLIsEXPAnSiOn();
         // The string is the only thing that tells these two item classes' instances apart. The
         // nested class is used for the awakened variant.
-        BOREAlIseXpAnSiOn.bOReAliSexpanSiON = new BorEAlisexpanSIon("ingot_energy");
-        BOREAlIseXpAnSiOn.boREaLisexpansion = new BorEAlisexpanSIon.BOreaLISEXpaNsIon("ingot_energy_awakened");
-        BOREAlIseXpAnSiOn.bOrealISexPanSIon = new boREalISEXPaNsion("crystal_energy");
-        BOREAlIseXpAnSiOn.boreALiSEXPaNsiOn = new boREalISEXPaNsion.BOreaLISEXpaNsIon("crystal_energy_awakened");
-        BOREAlIseXpAnSiOn.bOREalIsEXPANsIOn = new bOReaLisexPansIoN();
-        BOREAlIseXpAnSiOn.bOreaLISExPaNsION = new BOREaLiSexPaNSIon();
-        BOREAlIseXpAnSiOn.BorEaLIsEXPANsIoN = new BoReAlISEXPAnSiON();
-        BOREAlIseXpAnSiOn.bOreALisEXPanSiON = new bOREaLiSeXpANSiON();
-        BOREAlIseXpAnSiOn.BOrEAlisexPanSioN = new bOReALiseXpansiOn();
-        BOREAlIseXpAnSiOn.BoReaLisExPaNsIon = new BOrEalISExPaNSION();
-        BOREAlIseXpAnSiOn.bOrEALiSexPAnsION = new BorEALISExPAnSiOn();
-        BOREAlIseXpAnSiOn.BORealiSexPANsIOn = new bOReAliseXPANsiOn();
-        BOREAlIseXpAnSiOn.BOrealIsexPAnsIoN = new BorealiSExPAnSioN();
-        BOREAlIseXpAnSiOn.boRealiSExPansiOn = new borealisEXPAnsioN();
-        BOREAlIseXpAnSiOn.BoREalisexPANSiOn = new BoReALIsExpansion();
-        BOREAlIseXpAnSiOn.BORealIseXPansiON = new BOreaLISeXpansION();
-        BOREAlIseXpAnSiOn.BOReaLISExPANSion = new BoREALisexpAnSION();
-        BOREAlIseXpAnSiOn.borEaLiSexPAnSIoN = new borealisEXpANSiON();
+        BorealisItems.bOReAliSexpanSiON = new BorEAlisexpanSIon("ingot_energy");
+        BorealisItems.boREaLisexpansion = new BorEAlisexpanSIon.BOreaLISEXpaNsIon("ingot_energy_awakened");
+        BorealisItems.bOrealISexPanSIon = new boREalISEXPaNsion("crystal_energy");
+        BorealisItems.boreALiSEXPaNsiOn = new boREalISEXPaNsion.BOreaLISEXpaNsIon("crystal_energy_awakened");
+        BorealisItems.bOREalIsEXPANsIOn = new bOReaLisexPansIoN();
+        BorealisItems.bOreaLISExPaNsION = new BOREaLiSexPaNSIon();
+        BorealisItems.BorEaLIsEXPANsIoN = new BoReAlISEXPAnSiON();
+        BorealisItems.bOreALisEXPanSiON = new bOREaLiSeXpANSiON();
+        BorealisItems.BOrEAlisexPanSioN = new bOReALiseXpansiOn();
+        BorealisItems.BoReaLisExPaNsIon = new BOrEalISExPaNSION();
+        BorealisItems.bOrEALiSexPAnsION = new BorEALISExPAnSiOn();
+        BorealisItems.BORealiSexPANsIOn = new bOReAliseXPANsiOn();
+        BorealisItems.BOrealIsexPAnsIoN = new BorealiSExPAnSioN();
+        BorealisItems.boRealiSExPansiOn = new borealisEXPAnsioN();
+        BorealisItems.BoREalisexPANSiOn = new BoReALIsExpansion();
+        BorealisItems.BORealIseXPansiON = new BOreaLISeXpansION();
+        BorealisItems.BOReaLISExPANSion = new BoREALisexpAnSION();
+        BorealisItems.borEaLiSexPAnSIoN = new borealisEXpANSiON();
 
         new StaffOfCreationOverpowered();
         for (String key : new String[] {"capacityEnergy", "speed", "efficiency", "capacityFluid", "infiWater"})
@@ -166,13 +166,13 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
     public void preInit() {
         // Passes getRegistrar(), so the field it returns has to be set before preInit runs.
         boreALISEXpaNsioN.BorEAlIsEXPANSIoN(getRegistrar());
-        BOREALIsexPAnSion.BorEAlIsEXPANSIoN();
+        SlotFilters.init();
         FuelRegistry.registerAll();
     }
 
     @Override
     public IRegistrar getRegistrar() {
-        return borEALISeXpAnSion.BorEAlIsEXPANSIoN;
+        return ModRegistry.mod;
     }
 
     @Override

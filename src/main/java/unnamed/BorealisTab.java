@@ -8,7 +8,7 @@ public final class BorealisTab {
     public static final CreativeTabs TAB = new CreativeTabs("borealisexpansion") {
         @Override
         public ItemStack func_78016_d() {
-            return new ItemStack(BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN);
+            return new ItemStack(BorealisItems.BOREALIS_EXPANSION);
         }
     };
 }

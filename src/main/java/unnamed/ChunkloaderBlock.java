@@ -20,11 +20,11 @@ import org.jetbrains.annotations.Nullable;
 
 @ParametersAreNonnullByDefault
 @MethodsReturnNonnullByDefault
-public final class ChunkloaderBlock extends boreaLIsexPAnSIoN<ChunkloaderTile> {
+public final class ChunkloaderBlock extends BaseMatrixBlock<ChunkloaderTile> {
 
     public ChunkloaderBlock() {
         super("personal_chunkloader");
-        this.BoReAlISeXPAnSioN = 19;
+        this.guiId = 19;
 
         this.setTileProvider(ChunkloaderTile::new);
     }

@@ -7,12 +7,12 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class DarkFurnaceBlock extends boreaLIsexPAnSIoN<DarkFurnaceTile> {
+public class DarkFurnaceBlock extends BaseMatrixBlock<DarkFurnaceTile> {
 
     public DarkFurnaceBlock() {
         super("dark_furnace");
 
-        this.BoReAlISeXPAnSioN = 5;
+        this.guiId = 5;
 
         this.setTileProvider(DarkFurnaceTile::new);
     }

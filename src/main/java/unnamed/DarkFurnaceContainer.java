@@ -26,15 +26,15 @@ public class DarkFurnaceContainer extends ContainerForTile<BOREaliseXPanSioN> {
 
         // Machine slots are added first and in this order, so they take container indices 0 to 6.
         // The shift-click ranges below rely on that.
-        this.func_75146_a(new SlotFuel(multipleInventory, index++, 11, 57, BOREALIsexPAnSion.BorEAlIsEXPANSIoN));
+        this.func_75146_a(new SlotFuel(multipleInventory, index++, 11, 57, SlotFilters.fuel));
         this.func_75146_a(new SlotExpansion(multipleInventory, index++, 53, 36));
         this.func_75146_a(new SlotExpansion(multipleInventory, index++, 137, 36));
         this.func_75146_a(new SlotOutput(multipleInventory, index++, 95, 36));
 
 
-        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 15, borEALISeXpAnSion.BorEAlIsEXPANSIoN.getModId(), expansionTile, upgradeTypes));
-        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 36, borEALISeXpAnSion.BorEAlIsEXPANSIoN.getModId(), expansionTile, upgradeTypes));
-        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 57, borEALISeXpAnSion.BorEAlIsEXPANSIoN.getModId(), expansionTile, upgradeTypes));
+        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 15, ModRegistry.mod.getModId(), expansionTile, upgradeTypes));
+        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 36, ModRegistry.mod.getModId(), expansionTile, upgradeTypes));
+        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 57, ModRegistry.mod.getModId(), expansionTile, upgradeTypes));
 
         // Player slots come after the seven machine slots and take indices 7 to 42.
         this.addInventoryPlayer(player, 11, 21, 91, 21, 11, 21, 159);

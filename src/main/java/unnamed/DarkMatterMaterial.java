@@ -63,8 +63,8 @@ public class DarkMatterMaterial extends Material implements DarkMatterProvider {
 
     @Override
     public ItemStack getItemStack() {
-        // The material's item is metadata 1 of BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN.
-        return new ItemStack(BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN, 1, 1);
+        // The material's item is metadata 1 of BOREALIS_EXPANSION.
+        return new ItemStack(BorealisItems.BOREALIS_EXPANSION, 1, 1);
     }
 
     @Override

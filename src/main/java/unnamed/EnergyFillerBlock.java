@@ -1,10 +1,10 @@
 package unnamed;
 
-public class EnergyFillerBlock extends boreaLIsexPAnSIoN<BorealisTile> {
+public class EnergyFillerBlock extends BaseMatrixBlock<BorealisTile> {
 
     public EnergyFillerBlock() {
         super("energy_filler");
-        BoReAlISeXPAnSioN = 3;
+        guiId = 3;
         setTileProvider((world, state) -> new BorealisTile());
     }
 }

@@ -17,7 +17,7 @@ public class FuelContainer extends ContainerForTile<FuelTile> {
 
         // The shift-click logic below assumes this fuel slot is slot 0. The player inventory
         // follows as slots 1 to 36.
-        this.func_75146_a(new SlotFuel(multipleInventory, index++, 11, 57, BOREALIsexPAnSion.BorEAlIsEXPANSIoN));
+        this.func_75146_a(new SlotFuel(multipleInventory, index++, 11, 57, SlotFilters.fuel));
 
         addInventoryPlayer(player, 11, 21, 91, 21, 11, 21, 159);
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class MatrixOfConstructionBlock extends boreaLIsexPAnSIoN<ConstructionTile> {
+public class MatrixOfConstructionBlock extends BaseMatrixBlock<ConstructionTile> {
 
     public MatrixOfConstructionBlock() {
         super("matrix_of_construction");
-        BoReAlISeXPAnSioN = 4;
+        guiId = 4;
         setTileProvider((world, state) -> new ConstructionTile());
     }
 }

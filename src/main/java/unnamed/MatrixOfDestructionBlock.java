@@ -12,11 +12,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MatrixOfDestructionBlock extends boreaLIsexPAnSIoN<MatrixTile> {
+public class MatrixOfDestructionBlock extends BaseMatrixBlock<MatrixTile> {
 
     public MatrixOfDestructionBlock() {
         super("matrix_of_destruction");
-        BoReAlISeXPAnSioN = 17;
+        guiId = 17;
         setTileProvider(MatrixTile::new);
     }
 

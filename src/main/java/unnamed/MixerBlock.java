@@ -1,10 +1,10 @@
 package unnamed;
 
-public class MixerBlock extends boreaLIsexPAnSIoN<MixerTile> {
+public class MixerBlock extends BaseMatrixBlock<MixerTile> {
 
     public MixerBlock() {
         super("mixer");
-        BoReAlISeXPAnSioN = 1;
+        guiId = 1;
         setTileProvider((world, state) -> new MixerTile());
     }
 }

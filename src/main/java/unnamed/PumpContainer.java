@@ -42,9 +42,9 @@ public class PumpContainer extends ContainerForTile<WashingTile> {
         this.func_75146_a(new SlotDisabled(multipleInventory, index++, 95, 57));
         this.func_75146_a(new SlotDisabled(multipleInventory, index++, 116, 57));
         this.func_75146_a(new SlotOutput(multipleInventory, index++, 116, 78));
-        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 15, borEALISeXpAnSion.BorEAlIsEXPANSIoN.getModId(), tile, types));
-        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 36, borEALISeXpAnSion.BorEAlIsEXPANSIoN.getModId(), tile, types));
-        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index, 179, 57, borEALISeXpAnSion.BorEAlIsEXPANSIoN.getModId(), tile, types));
+        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 15, ModRegistry.mod.getModId(), tile, types));
+        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index++, 179, 36, ModRegistry.mod.getModId(), tile, types));
+        this.func_75146_a(new SlotUpgradeModule(multipleInventory, index, 179, 57, ModRegistry.mod.getModId(), tile, types));
 
         addInventoryPlayer(player, 11, 21, 112, 21, 11, 21, 180);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class WashingBlock extends boreaLIsexPAnSIoN<WashingTile> {
+public class WashingBlock extends BaseMatrixBlock<WashingTile> {
 
     public WashingBlock() {
         super("washing");
-        BoReAlISeXPAnSioN = 2;
+        guiId = 2;
         setTileProvider((world, state) -> new WashingTile());
     }
 }

@@ -45,7 +45,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
     private final bOreAlISeXpanSiOn speedUpgrade = new bOreAlISeXpanSiOn();
     private final BOReALIsexPANSion fluidUpgrade = new BOReALIsexPANSion();
     private final boREaLiSeXPansIon timeUpgrade = new boREaLiSeXPansIon();
-    private final BooleanUpgradeModule infiniteWaterModule = new BooleanUpgradeModule(borEALISeXpAnSion.BorEAlIsEXPANSIoN.getModId(), "infiWater");
+    private final BooleanUpgradeModule infiniteWaterModule = new BooleanUpgradeModule(ModRegistry.mod.getModId(), "infiWater");
 
     @FieldProvide(name = "fluid")
     private final FluidComponent fluid;

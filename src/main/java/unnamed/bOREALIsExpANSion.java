@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOREALIsExpANSion extends boreaLIsexPAnSIoN {
+public class bOREALIsExpANSion extends BaseMatrixBlock {
     public bOREALIsExpANSion() {
         super("block_16");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOREAlISexPaNSIon extends boreaLIsexPAnSIoN {
+public class bOREAlISexPaNSIon extends BaseMatrixBlock {
     public bOREAlISexPaNSIon() {
         super("block_14");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOREAlIsEXPAnSIoN extends boreaLIsexPAnSIoN {
+public class bOREAlIsEXPAnSIoN extends BaseMatrixBlock {
     public bOREAlIsEXPAnSIoN() {
         super("block_9");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOREaliSEXpaNSIoN extends boreaLIsexPAnSIoN {
+public class bOREaliSEXpaNSIoN extends BaseMatrixBlock {
     public bOREaliSEXpaNSIoN() {
         super("block_6");
     }

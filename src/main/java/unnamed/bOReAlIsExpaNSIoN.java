@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOReAlIsExpaNSIoN extends boreaLIsexPAnSIoN {
+public class bOReAlIsExpaNSIoN extends BaseMatrixBlock {
     public bOReAlIsExpaNSIoN() {
         super("block_7");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOReAliSExPaNsion extends boreaLIsexPAnSIoN {
+public class bOReAliSExPaNsion extends BaseMatrixBlock {
     public bOReAliSExPaNsion() {
         super("block_25");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOrEaliSexPAnsION extends boreaLIsexPAnSIoN {
+public class bOrEaliSexPAnsION extends BaseMatrixBlock {
     public bOrEaliSexPAnsION() {
         super("block_18");
     }

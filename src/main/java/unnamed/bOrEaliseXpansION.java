@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOrEaliseXpansION extends boreaLIsexPAnSIoN {
+public class bOrEaliseXpansION extends BaseMatrixBlock {
     public bOrEaliseXpansION() {
         super("block_21");
     }

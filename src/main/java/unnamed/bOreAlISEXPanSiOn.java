@@ -1,6 +1,6 @@
 package unnamed;
 
-public class bOreAlISEXPanSiOn extends boreaLIsexPAnSIoN {
+public class bOreAlISEXPanSiOn extends BaseMatrixBlock {
     public bOreAlISEXPanSiOn() {
         super("block_10");
     }

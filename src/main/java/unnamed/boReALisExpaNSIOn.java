@@ -1,6 +1,6 @@
 package unnamed;
 
-public class boReALisExpaNSIOn extends boreaLIsexPAnSIoN {
+public class boReALisExpaNSIOn extends BaseMatrixBlock {
     public boReALisExpaNSIOn() {
         super("block_15");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class borEaLISExPAnSioN extends boreaLIsexPAnSIoN {
+public class borEaLISExPAnSioN extends BaseMatrixBlock {
     public borEaLISExPAnSioN() {
         super("block_20");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class boreAlISexpANsioN extends boreaLIsexPAnSIoN {
+public class boreAlISexpANsioN extends BaseMatrixBlock {
     public boreAlISexpANsioN() {
         super("block_13");
     }

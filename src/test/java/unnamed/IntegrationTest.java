@@ -86,7 +86,7 @@ class IntegrationTest {
         assertEquals("head", material.traits.get(trait));
         assertTrue(material.traits.containsKey(DarkMatterMaterial.TRAIT));
         ItemStack stack = material.representativeItem;
-        assertSame(BOREAlIseXpAnSiOn.BorEAlIsEXPANSIoN, stack.func_77973_b());
+        assertSame(BorealisItems.BOREALIS_EXPANSION, stack.func_77973_b());
         assertEquals(1, stack.func_77960_j());
         assertEquals(144, material.items.get(0)[2]);
     }

@@ -153,7 +153,7 @@ class ScreensAndClientTest {
 		World w = MC.field_71441_e;
 		for (int i = 0; i < 9; i++) w.func_175656_a(P.func_177982_a(i % 3 - 1, i / 3 - 1, 0), (i == 0 ? BEDROCK : ROCK).func_176223_P());
 		w.func_175698_g(P.func_177982_a(1, 1, 0));
-		ItemStack staff = new ItemStack(BOREAlIseXpAnSiOn.bOrEALiSexPAnsION);
+		ItemStack staff = new ItemStack(BorealisItems.bOrEALiSexPAnsION);
 		NBTTagCompoundHelper.ensureTagCompound(staff).func_74783_a("validTypes", new int[] {1});
 		MC.field_71439_g.func_184611_a(EnumHand.MAIN_HAND, staff);
 		PlayerControllerMP pc = MC.field_71442_b;
@@ -175,7 +175,7 @@ class ScreensAndClientTest {
 	@Test
 	void smokeItemSpawnsOppositePuffs() {
 		EntityPlayer player = new EntityPlayer(new World(true), "P");
-		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(BOREAlIseXpAnSiOn.BOrealIsexPAnsIoN));
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(BorealisItems.BOrealIsexPAnsIoN));
 		ClientTickHandler.ticksInGame = 0;
 		for (int i = 0; i < 72 + 18; i++) MC.func_71407_l();
 		BlockHighlightHandler.onLivingUpdate(new LivingUpdateEvent(player));

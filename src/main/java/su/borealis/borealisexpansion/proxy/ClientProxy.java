@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 import ru.nikitavov.starngelib.api.interfaces.ISubtypes;
-import unnamed.boreaLIsexPAnSIoN;
+import unnamed.BaseMatrixBlock;
 
 @Mod.EventBusSubscriber(Side.CLIENT)
 public class ClientProxy extends ServerProxy {
@@ -20,7 +20,7 @@ public class ClientProxy extends ServerProxy {
     public static void registerModels(ModelRegistryEvent event) {
         for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys()) {
             Block block = ForgeRegistries.BLOCKS.getValue(key);
-            if (block instanceof boreaLIsexPAnSIoN) ((boreaLIsexPAnSIoN<?>) block).registryAdditionalModels();
+            if (block instanceof BaseMatrixBlock) ((BaseMatrixBlock<?>) block).registryAdditionalModels();
             if (Item.func_150898_a(block) instanceof ISubtypes) ((ISubtypes) Item.func_150898_a(block)).registryAdditionalModels();
         }
     }

@@ -20,16 +20,16 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import ru.nikitavov.starngelib.api.block.StrangeLibProperties;
 
 /**
- * Block of the mod with an optional tile and GUI. BoReAlISeXPAnSioN is the GUI id opened on use
+ * Block of the mod with an optional tile and GUI. guiId is the GUI id opened on use
  * when not sneaking; -1 opens none.
  */
-public class boreaLIsexPAnSIoN<T extends TileEntity> extends Block {
+public class BaseMatrixBlock<T extends TileEntity> extends Block {
 
-    public int BoReAlISeXPAnSioN = -1;
+    public int guiId = -1;
     public ItemBlock itemBlock;
     private BiFunction<World, IBlockState, T> tileProvider;
 
-    public boreaLIsexPAnSIoN(String name) {
+    public BaseMatrixBlock(String name) {
         super(Material.field_151573_f);
         setRegistryName("borealisexpansion", name);
         func_149663_c("borealisexpansion." + name);
@@ -81,8 +81,8 @@ public class boreaLIsexPAnSIoN<T extends TileEntity> extends Block {
 
     @Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        if (BoReAlISeXPAnSioN < 0 || player.func_70093_af()) return false;
-        player.openGui(BorealisMod.instance, BoReAlISeXPAnSioN, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        if (guiId < 0 || player.func_70093_af()) return false;
+        player.openGui(BorealisMod.instance, guiId, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         return true;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import net.minecraft.item.Item;
 
-public class BOREAlIseXpAnSiOn {
-    public static Item BorEAlIsEXPANSIoN;
+public class BorealisItems {
+    public static Item BOREALIS_EXPANSION;
     public static Item BOrEAliSExpanSIoN;
     public static Item BoReAlISeXPAnSioN;
     public static Item BorEalIsEXpAnSiON;

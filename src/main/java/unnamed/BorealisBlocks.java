@@ -2,7 +2,7 @@ package unnamed;
 
 import net.minecraft.block.Block;
 
-public class BoreAlIsEXpAnsIOn {
+public class BorealisBlocks {
     public static Block BorEAlIsEXPANSIoN;
     public static Block BOrEAliSExpanSIoN;
     public static Block BoReAlISeXPAnSioN;
