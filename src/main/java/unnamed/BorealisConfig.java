@@ -17,6 +17,6 @@ public class BorealisConfig {
         WashingTile.speed1 = 1;
         WashingTile.speed2 = 1;
         WashingTile.speed3 = 1;
-        BOrEAlIsExpanSion.BOrEAliSExpanSIoN = 10000;
+        TankConfig.capacity = 10000;
     }
 }

@@ -58,8 +58,8 @@ public class BorealisMod {
         GameRegistry.registerWorldGenerator(new BorealisOreGenerator(), 0);
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
         ModNetwork.register();
-        BoReAlISEXpanSIOn.BOrEAliSExpanSIoN();
-        bOreALisExpansIOn.BOrEAliSExpanSIoN();
+        DarkFurnaceRecipes.registerAll();
+        WashingRecipes.registerAll();
         BoREalISExPaNSION.BorEAlIsEXPANSIoN().add(new BoREalISExPaNSION(new ItemStack(Blocks.field_150348_b), new ItemStack(Items.field_151042_j), 1, 100));
         DarkMatterProvider.register();
     }

@@ -13,11 +13,11 @@ import ru.nikitavov.starngelib.api.container.slot.SlotUpgradeModule;
 import ru.nikitavov.starngelib.item.ItemUpgrade;
 import ru.nikitavov.starngelib.util.itemutil.inventory.MultipleInventory;
 
-public class DarkFurnaceContainer extends ContainerForTile<BOREaliseXPanSioN> {
+public class DarkFurnaceContainer extends ContainerForTile<MachineTile> {
 
-    private final BOREaliseXPanSioN tile;
+    private final MachineTile tile;
 
-    public DarkFurnaceContainer(EntityPlayer player, BOREaliseXPanSioN expansionTile) {
+    public DarkFurnaceContainer(EntityPlayer player, MachineTile expansionTile) {
         super(player, expansionTile);
         tile = expansionTile;
 
@@ -79,7 +79,7 @@ public class DarkFurnaceContainer extends ContainerForTile<BOREaliseXPanSioN> {
         }
 
         // Fuel goes only to slot 0, and only when nothing could be merged into slots 1 and 2.
-        if (tile.BoReAlISeXPAnSioN().isFuel(stack) && this.func_75135_a(stack, 0, 1, false)) {
+        if (tile.getEnergyComponent().isFuel(stack) && this.func_75135_a(stack, 0, 1, false)) {
             return ItemStack.field_190927_a;
         }
 

@@ -18,7 +18,7 @@ import ru.nikitavov.starngelib.util.itemutil.inventory.MultipleInventory;
 import ru.nikitavov.starngelib.util.itemutil.inventory.UpgradeInventory;
 import ru.nikitavov.starngelib.util.reflection.TypeProvider;
 
-public class DarkFurnaceTile extends BOREaliseXPanSioN {
+public class DarkFurnaceTile extends MachineTile {
 
     private final FuelInventory fuelInventory = new FuelInventory(1, FuelRegistry.REGISTRY);
     private final CustomFunctionInventory inputInventory = new CustomFunctionInventory(1, true, false, true, true);
@@ -27,8 +27,8 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
     private final UpgradeInventory upgradeInventory = new UpgradeInventory("borealisexpansion", 3, this);
 
     private final CapacityUpgrade capacityModule = new CapacityUpgrade();
-    private final BOReALIsexPANSion speedModule = new BOReALIsexPANSion();
-    private final boREaLiSeXPansIon efficiencyModule = new boREaLiSeXPansIon();
+    private final SpeedUpgrade speedModule = new SpeedUpgrade();
+    private final EfficiencyUpgrade efficiencyModule = new EfficiencyUpgrade();
 
     @FieldProvide
     private int processCreation = 0;
@@ -52,7 +52,7 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
             if(!checkItem) return true;
             if(stack.func_190926_b()) return false;
             if(currentRecipe != null) return currentRecipe.matches(stack);
-            return (BoReAlISEXpanSIOn.BorEAlIsEXPANSIoN(stack) != null);
+            return (DarkFurnaceRecipes.find(stack) != null);
         });
 
         // updateCrafting reads slot 1 as the input and slots 2 and 3 as the outputs, and the
@@ -109,22 +109,22 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
         // An empty input or no energy resets progress and sends an update.
         if(!stackInSlot.func_190926_b() && energyComponent.hasEnergy()) {
             if(currentRecipe == null) {
-                ItemRequirement recipe = BoReAlISEXpanSIOn.BorEAlIsEXPANSIoN(stackInSlot);
+                ItemRequirement recipe = DarkFurnaceRecipes.find(stackInSlot);
 
                 if (recipe != null) {
                     this.currentRecipe = recipe;
                     // The duration scales with speed and efficiency. For example, 200 / 2 * 1
                     // gives 100 updates. A result of 0 finishes the craft on the first eligible
                     // update.
-                    this.timeCreation = (int) Math.rint((recipe.getFirst() / speedModule.BorEAlIsEXPANSIoN() * efficiencyModule.BOrEAliSExpanSIoN()));
+                    this.timeCreation = (int) Math.rint((recipe.getFirst() / speedModule.getDivisor() * efficiencyModule.getMultiplier()));
                     // This cost is per craft and is drained once in finishCraft. For example, 1000
                     // / 2 * 1 gives 500.
-                    this.energyCost = (int) Math.rint(recipe.getSecond() / efficiencyModule.BorEAlIsEXPANSIoN() * speedModule.BOrEAliSExpanSIoN());
+                    this.energyCost = (int) Math.rint(recipe.getSecond() / efficiencyModule.getDivisor() * speedModule.getMultiplier());
                 }
             }
         }
         else {
-            BorEAlIsEXPANSIoN(true);
+            reset(true);
         }
 
         // Work continues only if the primary output fits slot 2 and, when the recipe has a
@@ -152,7 +152,7 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
                 }
             }
         }
-        else BorEAlIsEXPANSIoN(true);
+        else reset(true);
     }
 
     private void finishCraft() {
@@ -180,7 +180,7 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
 
             energyComponent.drainEnergy(energyCost);
             // Resets without sending an update.
-            BorEAlIsEXPANSIoN(false);
+            reset(false);
         }
     }
 
@@ -190,13 +190,13 @@ public class DarkFurnaceTile extends BOREaliseXPanSioN {
     }
 
     @Override
-    protected void BorEAlIsEXPANSIoN(boolean sendUpdate) {
+    protected void reset(boolean sendUpdate) {
         currentRecipe = null;
         timeCreation = 0;
         energyCost = 0;
         processCreation = 0;
 
-        super.BorEAlIsEXPANSIoN(sendUpdate);
+        super.reset(sendUpdate);
     }
 
     @Override

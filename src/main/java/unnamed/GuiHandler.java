@@ -17,7 +17,7 @@ public class GuiHandler implements IGuiHandler {
     @Override
     public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
         TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
-        if (tile instanceof BOREaliseXPanSioN) return new DarkFurnaceContainer(player, (BOREaliseXPanSioN) tile);
+        if (tile instanceof MachineTile) return new DarkFurnaceContainer(player, (MachineTile) tile);
         if (tile instanceof WashingTile) return new PumpContainer(player, (WashingTile) tile);
         if (tile instanceof BorealisTile) return new BorealisContainer(player, (BorealisTile) tile);
         if (tile instanceof ConstructionTile) return new ConstructionContainer(player, (ConstructionTile) tile);
@@ -29,7 +29,7 @@ public class GuiHandler implements IGuiHandler {
         TileEntity tile = world.func_175625_s(new BlockPos(x, y, z));
         if (tile instanceof BorealisTile) return new BorealisExpansionGui(player, (BorealisTile) tile);
         if (tile instanceof ConstructionTile) return new ConstructionScreen(player, (ConstructionTile) tile);
-        if (tile instanceof BOREaliseXPanSioN || tile instanceof WashingTile)
+        if (tile instanceof MachineTile || tile instanceof WashingTile)
             return new BaseMachineGui<>(player, (TileWithComponent) tile, (Container) getServerGuiElement(id, player, world, x, y, z), TEXTURE);
         return null;
     }

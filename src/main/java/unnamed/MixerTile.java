@@ -6,7 +6,7 @@ import ru.nikitavov.starngelib.util.itemutil.inventory.CommonInventory;
 import ru.nikitavov.starngelib.util.itemutil.inventory.FuelInventory;
 import ru.nikitavov.starngelib.util.itemutil.inventory.UpgradeInventory;
 
-public class MixerTile extends BOREaliseXPanSioN {
+public class MixerTile extends MachineTile {
 
     private final CommonInventory inputInventory = new CommonInventory(2, true, false, true, true);
     private final CommonInventory outputInventory = new CommonInventory(1, false, true, false, true);

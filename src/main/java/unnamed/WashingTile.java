@@ -40,11 +40,11 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
     private final CommonInventory extraInventory = new CommonInventory(2, false, false, false, false);
     private final CommonInventory outputInventory = new CommonInventory(1, false, true, false, true);
     private final UpgradeInventory upgradeInventory = new UpgradeInventory("borealisexpansion", 3, this);
-    private final CommonFluidTank fluidTank = new CommonFluidTank(BOrEAlIsExpanSion.BOrEAliSExpanSIoN, "water");
+    private final CommonFluidTank fluidTank = new CommonFluidTank(TankConfig.capacity, "water");
 
-    private final bOreAlISeXpanSiOn speedUpgrade = new bOreAlISeXpanSiOn();
-    private final BOReALIsexPANSion fluidUpgrade = new BOReALIsexPANSion();
-    private final boREaLiSeXPansIon timeUpgrade = new boREaLiSeXPansIon();
+    private final TankUpgrade tankUpgrade = new TankUpgrade();
+    private final SpeedUpgrade speedUpgrade = new SpeedUpgrade();
+    private final EfficiencyUpgrade efficiencyUpgrade = new EfficiencyUpgrade();
     private final BooleanUpgradeModule infiniteWaterModule = new BooleanUpgradeModule(ModRegistry.mod.getModId(), "infiWater");
 
     @FieldProvide(name = "fluid")
@@ -67,7 +67,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
      */
     private ItemStack stack1 = ItemStack.field_190927_a, stack2 = ItemStack.field_190927_a, stack3 = ItemStack.field_190927_a;
 
-    private BorEaliSExPAnSion holder1, holder2, holder3;
+    private WashingRecipe holder1, holder2, holder3;
 
     /**
      * Combined fluid cost of every stage that currently holds a recipe.
@@ -81,7 +81,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
         fluid = addComponent(new FluidComponent(this));
         fluid.initTanks(fluidTank);
 
-        upgradeComponent.initUpgrades(speedUpgrade, fluidUpgrade, timeUpgrade, infiniteWaterModule);
+        upgradeComponent.initUpgrades(tankUpgrade, speedUpgrade, efficiencyUpgrade, infiniteWaterModule);
         upgradeComponent.initInventory(upgradeInventory);
         upgradeComponent.update();
     }
@@ -103,7 +103,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
         this.fluidsForSurgery = calculateFluidNeeded();
         // Scaled requirement. For example, two active stages with fluidCost 100 and both
         // multipliers at 1 give 200.
-        int i = (int) Math.rint(this.fluidsForSurgery / timeUpgrade.BorEAlIsEXPANSIoN() * fluidUpgrade.BOrEAliSExpanSIoN());
+        int i = (int) Math.rint(this.fluidsForSurgery / efficiencyUpgrade.getDivisor() * speedUpgrade.getMultiplier());
 
         // The tank must cover every active stage at once, yet each completion drains only one
         // stage's share. i == 0 lets stages start while none holds a recipe, since holders are set
@@ -127,7 +127,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
         int process, index;
         double speed;
         CommonInventory inputInv, outputInv;
-        BorEaliSExPAnSion holder;
+        WashingRecipe holder;
         ItemStack sourceStack;
 
         switch (processId) {
@@ -170,19 +170,19 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
 
         // Completion threshold in ticks. For example, baseProcessTime 200, both multipliers 1 and
         // speed 0.5 give 100. A larger speed value makes the stage slower.
-        if (process >= baseProcessTime / fluidUpgrade.BorEAlIsEXPANSIoN() * (timeUpgrade.BOrEAliSExpanSIoN() * speed)) {
+        if (process >= baseProcessTime / speedUpgrade.getDivisor() * (efficiencyUpgrade.getMultiplier() * speed)) {
             ItemStack stack;
             // The holder can be null here while progress is not, because progress is saved and the
             // holder is not.
             if (useHolder) {
                 if (holder == null) {
-                    holder = bOreALisExpansIOn.BorEAlIsEXPANSIoN(sourceStack);
+                    holder = WashingRecipes.find(sourceStack);
                     if (holder == null) {
                         setState(0, -1, null, ItemStack.field_190927_a, processId);
                         return;
                     }
                 }
-                stack = holder.BOrEAliSExpanSIoN().func_77946_l();
+                stack = holder.getResult().func_77946_l();
             } else {
                 stack = sourceStack.func_77946_l();
                 stack.func_190920_e(1);
@@ -194,7 +194,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
                 inputInv.getStackInSlot(index).func_190918_g(1);
                 // Drains one stage's fluidCost, scaled the same way as the gate in the tick.
                 if (!infiniteWaterModule.isActive()) {
-                    FluidHandler.drainFluid(fluidTank, (int) Math.rint(fluidCost / timeUpgrade.BorEAlIsEXPANSIoN() * fluidUpgrade.BOrEAliSExpanSIoN()));
+                    FluidHandler.drainFluid(fluidTank, (int) Math.rint(fluidCost / efficiencyUpgrade.getDivisor() * speedUpgrade.getMultiplier()));
                 }
             }
             setState(0, -1, null, ItemStack.field_190927_a, processId);
@@ -224,7 +224,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
             }
             // No recipe for the source stack resets the stage.
             if (holder == null) {
-                holder = bOreALisExpansIOn.BorEAlIsEXPANSIoN(sourceStack);
+                holder = WashingRecipes.find(sourceStack);
                 if (holder == null) {
                     setState(0, -1, null, ItemStack.field_190927_a, processId);
                     return;
@@ -233,7 +233,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
 
             // A full output stalls the stage and keeps its progress, unlike the completion branch.
             if (useHolder) {
-                if (outputInv.insertItem(holder.BOrEAliSExpanSIoN().func_77946_l(), true, true)) {
+                if (outputInv.insertItem(holder.getResult().func_77946_l(), true, true)) {
                 } else {
                     return;
                 }
@@ -261,7 +261,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
      * Writes one stage's state back. Only a change in progress or index marks the tile changed; a
      * new holder or stack alone does not.
      */
-    private void setState(int process, int index, BorEaliSExPAnSion holder, ItemStack stack, int processId) {
+    private void setState(int process, int index, WashingRecipe holder, ItemStack stack, int processId) {
         boolean changed;
         switch (processId) {
             case 1:
@@ -334,7 +334,7 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
      * Tank capacity follows the speed upgrade, not the fluid upgrade.
      */
     public void reloadUpgrade() {
-        FluidHandler.changeTankCapacity(fluidTank, speedUpgrade.BorEAlIsEXPANSIoN());
+        FluidHandler.changeTankCapacity(fluidTank, tankUpgrade.getCapacity());
     }
 
     public void initInventoriesFilter() {
@@ -359,20 +359,20 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
         return upgradeComponent;
     }
 
-    public bOreAlISeXpanSiOn getSpeedUpgrade() {
-        return speedUpgrade;
+    public TankUpgrade getTankUpgrade() {
+        return tankUpgrade;
     }
 
-    public BOReALIsexPANSion getFluidUpgrade() {
-        return fluidUpgrade;
+    public SpeedUpgrade getSpeedUpgrade() {
+        return speedUpgrade;
     }
 
     public CommonFluidTank getFluidTank() {
         return fluidTank;
     }
 
-    public boREaLiSeXPansIon getTimeUpgrade() {
-        return timeUpgrade;
+    public EfficiencyUpgrade getEfficiencyUpgrade() {
+        return efficiencyUpgrade;
     }
 
     public FluidComponent getFluid() {

@@ -158,7 +158,7 @@ class MachinesTest {
 	@Test
 	void furnaceRecipeInput() {
 		ItemStack in = stone(3);
-		assertTrue(BoReAlISEXpanSIOn.BorEAlIsEXPANSIoN(in).matches(in, true));
+		assertTrue(DarkFurnaceRecipes.find(in).matches(in, true));
 		assertEquals(2, in.func_190916_E());
 		place(1, E);
 		assertEquals(1, inv.insertItem(1, new ItemStack(DIAMOND), false).func_190916_E());
@@ -181,10 +181,10 @@ class MachinesTest {
 	void secondaryChance() {
 		for (int chance : new int[] {0, 100}) {
 			ItemRequirement r = new ItemRequirement(Collections.singletonList(new ItemStack(DIAMOND)), new ItemStack(IRON), stone(1), (byte) chance, 0, 0);
-			BoReAlISEXpanSIOn.BorEAlIsEXPANSIoN.add(0, r);
+			DarkFurnaceRecipes.RECIPES.add(0, r);
 			place(5, new ItemStack(DIAMOND, 5));
 			tick(5);
-			BoReAlISEXpanSIOn.BorEAlIsEXPANSIoN.remove(r);
+			DarkFurnaceRecipes.RECIPES.remove(r);
 			assertEquals(5, count(2));
 			assertEquals(chance / 20, count(3));
 		}

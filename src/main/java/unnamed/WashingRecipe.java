@@ -2,19 +2,19 @@ package unnamed;
 
 import net.minecraft.item.ItemStack;
 
-public class BorEaliSExPAnSion {
+public class WashingRecipe {
     private final ItemStack input, result;
 
-    public BorEaliSExPAnSion(ItemStack input, ItemStack result) {
+    public WashingRecipe(ItemStack input, ItemStack result) {
         this.input = input;
         this.result = result;
     }
 
-    public ItemStack BorEAlIsEXPANSIoN() {
+    public ItemStack getInput() {
         return input;
     }
 
-    public ItemStack BOrEAliSExpanSIoN() {
+    public ItemStack getResult() {
         return result;
     }
 }

@@ -4,17 +4,17 @@ import ru.nikitavov.starngelib.api.common.upgradeModule.CommonUpgradeModule;
 import ru.nikitavov.starngelib.util.StringUtil;
 
 // Efficiency: each module divides the cost by one more and lengthens the time by half.
-public class boREaLiSeXPansIon extends CommonUpgradeModule {
+public class EfficiencyUpgrade extends CommonUpgradeModule {
 
-    public boREaLiSeXPansIon() {
+    public EfficiencyUpgrade() {
         super(BorealisConfig.CONFIG.get(StringUtil.IdWithKey("borealisexpansion", "efficiency")), 1.0, 0.5, 3);
     }
 
-    public double BorEAlIsEXPANSIoN() {
+    public double getDivisor() {
         return 1 + defaultUpgrade * count;
     }
 
-    public double BOrEAliSExpanSIoN() {
+    public double getMultiplier() {
         return 1 + base * count;
     }
 }

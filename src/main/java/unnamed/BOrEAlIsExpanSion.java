@@ -1,6 +1,0 @@
-package unnamed;
-
-public class BOrEAlIsExpanSion {
-
-    public static int BOrEAliSExpanSIoN = 10000;
-}

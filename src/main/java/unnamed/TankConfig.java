@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TankConfig {
+
+    public static int capacity = 10000;
+}
