@@ -55,8 +55,8 @@ public class BlockHighlightHandler {
         ItemStack stack = player.func_184614_ca();
 
         // Only held items implementing this interface get the area display.
-        if (!(stack.func_77973_b() instanceof su.borealis.borealisexpansion.util.interfaces.bOreALISeXPaNsIOn)) return;
-        su.borealis.borealisexpansion.util.interfaces.bOreALISeXPaNsIOn areaItem = (su.borealis.borealisexpansion.util.interfaces.bOreALISeXPaNsIOn) stack.func_77973_b();
+        if (!(stack.func_77973_b() instanceof su.borealis.borealisexpansion.util.interfaces.AreaTool)) return;
+        su.borealis.borealisexpansion.util.interfaces.AreaTool areaItem = (su.borealis.borealisexpansion.util.interfaces.AreaTool) stack.func_77973_b();
 
         // Not mining: clear any progress shown on the highlighted area
         if (!playerController.field_78778_j) {
@@ -82,7 +82,7 @@ public class BlockHighlightHandler {
             highlightFacing = event.getTarget().field_178784_b;
             ToolArea area = ToolArea.current(NBTTagCompoundHelper.ensureTagCompound(stack));
 
-            highlightedPositions = boreaLisEXPANSioN.BorEalIsEXpAnSiON(
+            highlightedPositions = AreaHelper.getArea(
                 player, highlightFacing, lastAdjacentPos,
 
                 area.getHeight(), area.getWidth(), area.getDepth()
@@ -95,7 +95,7 @@ public class BlockHighlightHandler {
         // damage × 10 − 1: damage 0.55 gives stage 4, and damage 0 gives -1, which clears.
         for (BlockPos pos : highlightedPositions)
             if (!pos.equals(lastAdjacentPos) && highlightedPositions.size() != 1)
-                if (boreaLisEXPANSioN.BorEAlIsEXPANSIoN(player, state, lastAdjacentPos, pos, player.func_184614_ca(), player.field_70170_p, areaItem, false))
+                if (AreaHelper.canMine(player, state, lastAdjacentPos, pos, player.func_184614_ca(), player.field_70170_p, areaItem, false))
                     player.field_70170_p.func_175715_c(pos.hashCode(), pos, (int) (playerController.field_78770_f * 10.0F) - 1);
 
         // Runs after painting, so the old area gets one last update before it is cleared and

@@ -60,7 +60,7 @@ public class BorealisMod {
         ModNetwork.register();
         DarkFurnaceRecipes.registerAll();
         WashingRecipes.registerAll();
-        BoREalISExPaNSION.BorEAlIsEXPANSIoN().add(new BoREalISExPaNSION(new ItemStack(Blocks.field_150348_b), new ItemStack(Items.field_151042_j), 1, 100));
+        GrindstoneRecipe.getRecipes().add(new GrindstoneRecipe(new ItemStack(Blocks.field_150348_b), new ItemStack(Items.field_151042_j), 1, 100));
         DarkMatterProvider.register();
     }
 }

@@ -69,7 +69,7 @@ public final class BorealisOreGenerator implements IWorldGenerator {
      * Field initializers run before the constructor body, so this flag is already set when the
      * constructor reads it.
      */
-    private final boolean galaxySpaceLoaded = bOReALISexPANsiOn.BorEAlIsEXPANSIoN("galaxyspace");
+    private final boolean galaxySpaceLoaded = Mods.isLoaded("galaxyspace");
 
     private final Set<DimensionType> allowedDimensions;
 
@@ -96,7 +96,7 @@ public final class BorealisOreGenerator implements IWorldGenerator {
         int veins = oreBiomes.contains(biome) ? 2 : 1;
         OreGeneratorHelper.generateRandomPos(random, chunkX, chunkZ, veins, 25, 40,
             pos -> OreGeneratorHelper.generateOreVein(random, world, pos, BorealisBlocks.cincinnasiteOre.func_176223_P()
-                    .func_177226_a((IProperty) BOReALisEXpANsiON.BorEAlIsEXPANSIoN, 3),
+                    .func_177226_a((IProperty) BasicCubeBlock.VARIANT, 3),
                 6, state -> this.isOreTarget(state)));
     }
 

@@ -40,7 +40,7 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         // Assigned only when BOrEAliSExpanSIoN() is true; otherwise this field is not set here.
         // The tile entity registration for tile_autosieve uses the same check, so change both
         // together.
-        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.BOreaLISEXpaNsIon.BOrEAliSExpanSIoN()) BorealisBlocks.bOREalIsEXPANsIOn = new bOREALIsExpANSion();
+        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.ExNihiloCreatio.isLoaded()) BorealisBlocks.bOREalIsEXPANsIOn = new bOREALIsExpANSion();
         BorealisBlocks.bOreALisEXPanSiON = new BORealIsexpanSioN();
         BorealisBlocks.BOrEAlisexPanSioN = new bOrEaliSexPAnsION();
         BorealisBlocks.BoReaLisExPaNsIon = new BOrEaLiSexpANSion();
@@ -56,12 +56,12 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         // renaming it leaves that holder empty. The ore generator also sets a property on this
         // block to 3, and cincinnasite_ore is the name at index 3 here, so keep the order of
         // names.
-        new BOReALisEXpANsiON("basic/cube/0", Material.field_151573_f,
+        new BasicCubeBlock("basic/cube/0", Material.field_151573_f,
                 "cincinnasite", "cincinnasite_bricks", "cincinnasite_brick_plate",
                 "cincinnasite_ore", "electric_manyullyn_block", "flower_steel_block",
                 "cinfluix_steel_block", "living_steel_block");
         // Uses a separate id from the cube block above, so both can list cincinnasite_bricks.
-        new bOREalIsEXPANsION("basic/pillar/0", Material.field_151573_f,
+        new BasicPillarBlock("basic/pillar/0", Material.field_151573_f,
                 "cincinnasite_bricks");
         new DarkFurnaceBlock();
         new ChunkloaderBlock();
@@ -88,17 +88,17 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         BorealisItems.borEALiseXPaNSion = new BorEaLIsEXPAnSiOn();
         // The string is the only thing that tells these two item classes' instances apart. The
         // nested class is used for the awakened variant.
-        BorealisItems.bOReAliSexpanSiON = new BorEAlisexpanSIon("ingot_energy");
-        BorealisItems.boREaLisexpansion = new BorEAlisexpanSIon.BOreaLISEXpaNsIon("ingot_energy_awakened");
-        BorealisItems.bOrealISexPanSIon = new boREalISEXPaNsion("crystal_energy");
-        BorealisItems.boreALiSEXPaNsiOn = new boREalISEXPaNsion.BOreaLISEXpaNsIon("crystal_energy_awakened");
+        BorealisItems.bOReAliSexpanSiON = new EnergyIngot("ingot_energy");
+        BorealisItems.boREaLisexpansion = new EnergyIngot.Awakened("ingot_energy_awakened");
+        BorealisItems.bOrealISexPanSIon = new EnergyCrystal("crystal_energy");
+        BorealisItems.boreALiSEXPaNsiOn = new EnergyCrystal.Awakened("crystal_energy_awakened");
         BorealisItems.bOREalIsEXPANsIOn = new bOReaLisexPansIoN();
         BorealisItems.bOreaLISExPaNsION = new BOREaLiSexPaNSIon();
         BorealisItems.BorEaLIsEXPANsIoN = new BoReAlISEXPAnSiON();
         BorealisItems.bOreALisEXPanSiON = new bOREaLiSeXpANSiON();
         BorealisItems.BOrEAlisexPanSioN = new bOReALiseXpansiOn();
         BorealisItems.BoReaLisExPaNsIon = new BOrEalISExPaNSION();
-        BorealisItems.bOrEALiSexPAnsION = new BorEALISExPAnSiOn();
+        BorealisItems.bOrEALiSexPAnsION = new StaffOfCreation();
         BorealisItems.BORealiSexPANsIOn = new bOReAliseXPANsiOn();
         BorealisItems.BOrealIsexPAnsIoN = new BorealiSExPAnSioN();
         BorealisItems.boRealiSExPansiOn = new borealisEXPAnsioN();
@@ -155,7 +155,7 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         GameRegistry.registerTileEntity(MatrixTile.class, new ResourceLocation("borealisexpansion", "tile_matrix_of_destruction"));
         // The same check guards the matching block, so this class is registered only when that
         // block exists.
-        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.BOreaLISEXpaNsIon.BOrEAliSExpanSIoN())
+        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.ExNihiloCreatio.isLoaded())
             GameRegistry.registerTileEntity(AutoSieveTile.class, new ResourceLocation("borealisexpansion", "tile_autosieve"));
         GameRegistry.registerTileEntity(HolographicTextTile.class, new ResourceLocation("borealisexpansion", "tile_holographic_text"));
         GameRegistry.registerTileEntity(ChunkloaderTile.class, new ResourceLocation("borealisexpansion", "tile_personal_chunkloader"));
@@ -165,7 +165,7 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
     @Override
     public void preInit() {
         // Passes getRegistrar(), so the field it returns has to be set before preInit runs.
-        boreALISEXpaNsioN.BorEAlIsEXPANSIoN(getRegistrar());
+        RegistrarHolder.setRegistrar(getRegistrar());
         SlotFilters.init();
         FuelRegistry.registerAll();
     }

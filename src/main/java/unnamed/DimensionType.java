@@ -6,9 +6,9 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.util.IStringSerializable;
 
-import su.borealis.borealisexpansion.util.interfaces.BoreaLisExpAnSIon;
+import su.borealis.borealisexpansion.util.interfaces.MetaProvider;
 
-public enum DimensionType implements IStringSerializable, BoreaLisExpAnSIon {
+public enum DimensionType implements IStringSerializable, MetaProvider {
 
     /**
      * EMPTY and UNKNOWN use the int extremes as world ids, well away from the real ids 0, -1 and
@@ -58,8 +58,8 @@ public enum DimensionType implements IStringSerializable, BoreaLisExpAnSIon {
     public static int[] getMetas() {
         // Returns the metas of the constants whose mod id passes the check, in declaration order.
         return Arrays.stream(values())
-                .filter(n -> bOReALISexPANsiOn.BorEAlIsEXPANSIoN(n.bOreAlISeXpANSiON()))
-                .mapToInt(DimensionType::BorEalIsEXpAnSiON)
+                .filter(n -> Mods.isLoaded(n.getModId()))
+                .mapToInt(DimensionType::getMeta)
                 .toArray();
     }
 
@@ -80,7 +80,7 @@ public enum DimensionType implements IStringSerializable, BoreaLisExpAnSIon {
     }
 
     @Override
-    public int BorEalIsEXpAnSiON() {
+    public int getMeta() {
         return this.meta;
     }
 
@@ -94,7 +94,7 @@ public enum DimensionType implements IStringSerializable, BoreaLisExpAnSIon {
     }
 
     @Override
-    public String bOreAlISeXpANSiON() {
+    public String getModId() {
         return this.modId;
     }
 }

@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 
-public class ExpansionBlock extends BorEAliseXpAnsioN {
+public class ExpansionBlock extends BaseAuctionBlock {
 
     /**
      * Block variant id from 0 to 2, stored directly as metadata.

@@ -11,9 +11,9 @@ import net.minecraft.client.resources.I18n;
 
 public class ExpansionRecipeWrapper implements IRecipeWrapper {
 
-    private final BoREalISExPaNSION recipe;
+    private final GrindstoneRecipe recipe;
 
-    public ExpansionRecipeWrapper(BoREalISExPaNSION recipe) {
+    public ExpansionRecipeWrapper(GrindstoneRecipe recipe) {
         this.recipe = recipe;
     }
 
@@ -22,8 +22,8 @@ public class ExpansionRecipeWrapper implements IRecipeWrapper {
         // The order of this list sets each input's index in the JEI layout.
         ArrayList list = new ArrayList<>();
         // Входящие ингредиенты
-        list.add(recipe.BoReAlISeXPAnSioN());
-        list.add(recipe.BOrEAliSExpanSIoN());
+        list.add(recipe.getFirst());
+        list.add(recipe.getSecond());
 
         ingredients.setInputs(VanillaTypes.ITEM, list);
     }
@@ -32,11 +32,11 @@ public class ExpansionRecipeWrapper implements IRecipeWrapper {
     public void drawInfo(Minecraft minecraft, int recipeWidth, int recipeHeight, int mouseX, int mouseY) {
         // Draws two text lines at x 24, nine pixels apart (one font line), in opaque white (-1)
         // with a shadow. The recipe values fill the translation placeholders.
-        minecraft.field_71466_p.func_175065_a(I18n.func_135052_a("category.grindstone.tip.level", recipe.BorEalIsEXpAnSiON()), 24F, 19F, -1, true);
-        minecraft.field_71466_p.func_175065_a(I18n.func_135052_a("category.grindstone.tip.chance", recipe.bOreAlISeXpANSiON()), 24F, 28F, -1, true);
+        minecraft.field_71466_p.func_175065_a(I18n.func_135052_a("category.grindstone.tip.level", recipe.getLevel()), 24F, 19F, -1, true);
+        minecraft.field_71466_p.func_175065_a(I18n.func_135052_a("category.grindstone.tip.chance", recipe.getChance()), 24F, 28F, -1, true);
     }
 
-    public BoREalISExPaNSION getRecipe() {
+    public GrindstoneRecipe getRecipe() {
         return recipe;
     }
 }

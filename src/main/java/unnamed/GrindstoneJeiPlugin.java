@@ -34,6 +34,6 @@ public class GrindstoneJeiPlugin implements IModPlugin {
 
     @Override
     public void register(IModRegistry registry) {
-        registry.addRecipes(BoREalISExPaNSION.BorEAlIsEXPANSIoN().stream().map(ExpansionRecipeWrapper::new).collect(Collectors.toList()), UID);
+        registry.addRecipes(GrindstoneRecipe.getRecipes().stream().map(ExpansionRecipeWrapper::new).collect(Collectors.toList()), UID);
     }
 }

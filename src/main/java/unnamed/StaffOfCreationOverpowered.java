@@ -1,6 +1,6 @@
 package unnamed;
 
-public class StaffOfCreationOverpowered extends BorEALISExPAnSiOn {
+public class StaffOfCreationOverpowered extends StaffOfCreation {
 
     public StaffOfCreationOverpowered() {
         super("staff_of_creation_overpowered");

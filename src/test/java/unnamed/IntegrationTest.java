@@ -117,7 +117,7 @@ class IntegrationTest {
         Map<Integer, Object> inputs = jei.show(GrindstoneJeiPlugin.UID, 0).getItemStacks().inputs;
         assertEquals(Arrays.asList(0, 1), new ArrayList<>(inputs.keySet()));
         assertSame(Items.field_151042_j, ((ItemStack) inputs.get(1)).func_77973_b());
-        assertEquals(100, BoREalISExPaNSION.BorEAlIsEXPANSIoN().get(0).bOreAlISeXpANSiON());
+        assertEquals(100, GrindstoneRecipe.getRecipes().get(0).getChance());
     }
 
     @Test

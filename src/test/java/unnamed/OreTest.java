@@ -43,7 +43,7 @@ class OreTest {
         for (int i = 0; i < 16 * 16 * 35; i++) {
             IBlockState s = world.func_180495_p(at(i));
             if (s.func_177230_c() != BorealisOreGenerator.BorealisBlocks.cincinnasiteOre) continue;
-            assertEquals(3, s.func_177229_b(BOReALisEXpANsiON.BorEAlIsEXPANSIoN));
+            assertEquals(3, s.func_177229_b(BasicCubeBlock.VARIANT));
             assertTrue(i / 256 >= 5 && i / 256 <= 30);
             ores++;
         }

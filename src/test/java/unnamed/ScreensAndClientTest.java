@@ -215,7 +215,7 @@ class ScreensAndClientTest {
 	@Test
 	void areaLiesInThePlaneOfTheHitFace() {
 		for (EnumFacing f : EnumFacing.values()) {
-			Set<BlockPos> area = boreaLisEXPANSioN.BorEalIsEXpAnSiON(null, f, P, 3, 3, 0);
+			Set<BlockPos> area = AreaHelper.getArea(null, f, P, 3, 3, 0);
 			assertEquals(49, area.size());
 			for (BlockPos p : area) assertEquals(0, p.func_177958_n() * f.func_82601_c() + (p.func_177956_o() - 65) * f.func_96559_d() + p.func_177952_p() * f.func_82599_e());
 		}
@@ -224,7 +224,7 @@ class ScreensAndClientTest {
 	static boolean mineable(Block block) {
 		World w = new World(false);
 		w.func_175656_a(P, block.func_176223_P());
-		return boreaLisEXPANSioN.BorEAlIsEXPANSIoN(null, ROCK.func_176223_P(), P.func_177984_a(), P, ItemStack.field_190927_a, w, null, false);
+		return AreaHelper.canMine(null, ROCK.func_176223_P(), P.func_177984_a(), P, ItemStack.field_190927_a, w, null, false);
 	}
 
 	@Test

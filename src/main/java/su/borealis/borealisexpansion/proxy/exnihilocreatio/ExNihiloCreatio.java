@@ -2,9 +2,9 @@ package su.borealis.borealisexpansion.proxy.exnihilocreatio;
 
 import net.minecraftforge.fml.common.Loader;
 
-public class BOreaLISEXpaNsIon {
+public class ExNihiloCreatio {
 
-    public static boolean BOrEAliSExpanSIoN() {
+    public static boolean isLoaded() {
         return Loader.isModLoaded("exnihilocreatio");
     }
 }

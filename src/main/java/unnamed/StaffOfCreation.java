@@ -18,16 +18,16 @@ import ru.nikitavov.starngelib.util.itemutil.NBTTagCompoundHelper;
 /**
  * Staff of creation. bOREAlIseXpanSIon and bOreAlISeXpANSiON are the two values a staff sets.
  */
-public class BorEALISExPAnSiOn extends BorealisItem implements su.borealis.borealisexpansion.util.interfaces.bOreALISeXPaNsIOn {
+public class StaffOfCreation extends BorealisItem implements su.borealis.borealisexpansion.util.interfaces.AreaTool {
 
     public int bOreAlISeXpANSiON;
     public int bOREAlIseXpanSIon;
 
-    public BorEALISExPAnSiOn() {
+    public StaffOfCreation() {
         this("item_20");
     }
 
-    public BorEALISExPAnSiOn(String name) {
+    public StaffOfCreation(String name) {
         super(name);
     }
 
@@ -49,8 +49,8 @@ public class BorEALISExPAnSiOn extends BorealisItem implements su.borealis.borea
         if (hit == null) return false;
         ToolArea area = ToolArea.current(NBTTagCompoundHelper.ensureTagCompound(stack));
         IBlockState state = world.func_180495_p(pos);
-        for (BlockPos other : boreaLisEXPANSioN.BorEalIsEXpAnSiON(player, hit.field_178784_b, pos, area.getHeight(), area.getWidth(), area.getDepth()))
-            if (!other.equals(pos) && boreaLisEXPANSioN.BorEAlIsEXPANSIoN(player, state, pos, other, stack, world, this, true))
+        for (BlockPos other : AreaHelper.getArea(player, hit.field_178784_b, pos, area.getHeight(), area.getWidth(), area.getDepth()))
+            if (!other.equals(pos) && AreaHelper.canMine(player, state, pos, other, stack, world, this, true))
                 world.func_175655_b(other, true);
         return false;
     }

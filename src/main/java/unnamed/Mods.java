@@ -2,9 +2,9 @@ package unnamed;
 
 import net.minecraftforge.fml.common.Loader;
 
-public class bOReALISexPANsiOn {
+public class Mods {
 
-    public static boolean BorEAlIsEXPANSIoN(String modId) {
+    public static boolean isLoaded(String modId) {
         return Loader.isModLoaded(modId);
     }
 }

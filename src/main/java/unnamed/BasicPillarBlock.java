@@ -7,21 +7,21 @@ import net.minecraft.block.state.BlockStateContainer;
 /**
  * One name only, but a PropertyInteger needs at least two values, so "variant" runs over 0..1.
  */
-public class bOREalIsEXPANsION extends BorealisOreBlock {
+public class BasicPillarBlock extends BorealisOreBlock {
 
-    public static final PropertyInteger BorEAlIsEXPANSIoN = PropertyInteger.func_177719_a("variant", 0, 1);
+    public static final PropertyInteger VARIANT = PropertyInteger.func_177719_a("variant", 0, 1);
 
-    public bOREalIsEXPANsION(String id, Material material, String... names) {
+    public BasicPillarBlock(String id, Material material, String... names) {
         super(id, material, names);
     }
 
     @Override
     protected PropertyInteger getVariantProperty() {
-        return BorEAlIsEXPANSIoN;
+        return VARIANT;
     }
 
     @Override
     protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, BorEAlIsEXPANSIoN);
+        return new BlockStateContainer(this, VARIANT);
     }
 }

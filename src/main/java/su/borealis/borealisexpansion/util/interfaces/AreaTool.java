@@ -1,4 +1,4 @@
 package su.borealis.borealisexpansion.util.interfaces;
 
-public interface bOreALISeXPaNsIOn {
+public interface AreaTool {
 }

@@ -8,11 +8,11 @@ import net.minecraft.entity.player.EntityPlayer;
 /**
  * Auction block base. A bid records the bidding player's name as the latest bid on its lot.
  */
-public class BorEAliseXpAnsioN extends BaseMatrixBlock<AuctionTile> {
+public class BaseAuctionBlock extends BaseMatrixBlock<AuctionTile> {
 
     final Map<Integer, String> bids = new HashMap<>();
 
-    public BorEAliseXpAnsioN(String name) {
+    public BaseAuctionBlock(String name) {
         super(name);
     }
 

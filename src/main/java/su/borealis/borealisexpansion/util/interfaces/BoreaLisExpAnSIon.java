@@ -1,7 +1,0 @@
-package su.borealis.borealisexpansion.util.interfaces;
-
-public interface BoreaLisExpAnSIon {
-    int BorEalIsEXpAnSiON();
-
-    String bOreAlISeXpANSiON();
-}
