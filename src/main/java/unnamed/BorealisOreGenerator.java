@@ -14,7 +14,6 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStone;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Biomes;
 import net.minecraft.init.Blocks;
@@ -96,7 +95,7 @@ public final class BorealisOreGenerator implements IWorldGenerator {
         int veins = oreBiomes.contains(biome) ? 2 : 1;
         OreGeneratorHelper.generateRandomPos(random, chunkX, chunkZ, veins, 25, 40,
             pos -> OreGeneratorHelper.generateOreVein(random, world, pos, BorealisBlocks.cincinnasiteOre.func_176223_P()
-                    .func_177226_a((IProperty) BasicCubeBlock.VARIANT, 3),
+                    .func_177226_a(BasicCubeBlock.VARIANT, 3),
                 6, state -> this.isOreTarget(state)));
     }
 

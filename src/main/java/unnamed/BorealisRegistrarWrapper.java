@@ -40,7 +40,7 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         // Assigned only when BOrEAliSExpanSIoN() is true; otherwise this field is not set here.
         // The tile entity registration for tile_autosieve uses the same check, so change both
         // together.
-        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.ExNihiloCreatio.isLoaded()) BorealisBlocks.bOREalIsEXPANsIOn = new bOREALIsExpANSion();
+        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.ExNihiloCreatio.isLoaded()) BorealisBlocks.bOREalIsEXPANsIOn = new AutoSieveBlock();
         BorealisBlocks.bOreALisEXPanSiON = new BORealIsexpanSioN();
         BorealisBlocks.BOrEAlisexPanSioN = new bOrEaliSexPAnsION();
         BorealisBlocks.BoReaLisExPaNsIon = new BOrEaLiSexpANSion();
