@@ -18,7 +18,7 @@ public class BorealisBlocks {
     public static Block boREaLisexpansion;
     public static Block bOreaLISExPaNsION;
     public static Block BorEaLIsEXPANsIoN;
-    public static Block bOREalIsEXPANsIOn;
+    public static Block AUTO_SIEVE;
     public static Block bOreALisEXPanSiON;
     public static Block BOrEAlisexPanSioN;
     public static Block BoReaLisExPaNsIon;

@@ -12,10 +12,10 @@ public class BorealisItems {
     public static Item bOREAlIseXpanSIon;
     public static Item boREaliSEXPAnsIOn;
     public static Item borEALiseXPaNSion;
-    public static Item bOrealISexPanSIon;
-    public static Item boreALiSEXPaNsiOn;
-    public static Item bOReAliSexpanSiON;
-    public static Item boREaLisexpansion;
+    public static Item CRYSTAL_ENERGY;
+    public static Item CRYSTAL_ENERGY_AWAKENED;
+    public static Item INGOT_ENERGY;
+    public static Item INGOT_ENERGY_AWAKENED;
     public static Item bOreaLISExPaNsION;
     public static Item BorEaLIsEXPANsIoN;
     public static Item bOREalIsEXPANsIOn;
@@ -29,5 +29,5 @@ public class BorealisItems {
     public static Item BORealIseXPansiON;
     public static Item BOReaLISExPANSion;
     public static Item borEaLiSexPAnSIoN;
-    public static Item bOrEALiSexPAnsION;
+    public static Item STAFF_OF_CREATION;
 }

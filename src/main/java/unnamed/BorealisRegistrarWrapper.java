@@ -40,7 +40,7 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         // Assigned only when BOrEAliSExpanSIoN() is true; otherwise this field is not set here.
         // The tile entity registration for tile_autosieve uses the same check, so change both
         // together.
-        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.ExNihiloCreatio.isLoaded()) BorealisBlocks.bOREalIsEXPANsIOn = new AutoSieveBlock();
+        if (su.borealis.borealisexpansion.proxy.exnihilocreatio.ExNihiloCreatio.isLoaded()) BorealisBlocks.AUTO_SIEVE = new AutoSieveBlock();
         BorealisBlocks.bOreALisEXPanSiON = new BORealIsexpanSioN();
         BorealisBlocks.BOrEAlisexPanSioN = new bOrEaliSexPAnsION();
         BorealisBlocks.BoReaLisExPaNsIon = new BOrEaLiSexpANSion();
@@ -88,17 +88,17 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         BorealisItems.borEALiseXPaNSion = new BorEaLIsEXPAnSiOn();
         // The string is the only thing that tells these two item classes' instances apart. The
         // nested class is used for the awakened variant.
-        BorealisItems.bOReAliSexpanSiON = new EnergyIngot("ingot_energy");
-        BorealisItems.boREaLisexpansion = new EnergyIngot.Awakened("ingot_energy_awakened");
-        BorealisItems.bOrealISexPanSIon = new EnergyCrystal("crystal_energy");
-        BorealisItems.boreALiSEXPaNsiOn = new EnergyCrystal.Awakened("crystal_energy_awakened");
+        BorealisItems.INGOT_ENERGY = new EnergyIngot("ingot_energy");
+        BorealisItems.INGOT_ENERGY_AWAKENED = new EnergyIngot.Awakened("ingot_energy_awakened");
+        BorealisItems.CRYSTAL_ENERGY = new EnergyCrystal("crystal_energy");
+        BorealisItems.CRYSTAL_ENERGY_AWAKENED = new EnergyCrystal.Awakened("crystal_energy_awakened");
         BorealisItems.bOREalIsEXPANsIOn = new bOReaLisexPansIoN();
         BorealisItems.bOreaLISExPaNsION = new BOREaLiSexPaNSIon();
         BorealisItems.BorEaLIsEXPANsIoN = new BoReAlISEXPAnSiON();
         BorealisItems.bOreALisEXPanSiON = new bOREaLiSeXpANSiON();
         BorealisItems.BOrEAlisexPanSioN = new bOReALiseXpansiOn();
         BorealisItems.BoReaLisExPaNsIon = new BOrEalISExPaNSION();
-        BorealisItems.bOrEALiSexPAnsION = new StaffOfCreation();
+        BorealisItems.STAFF_OF_CREATION = new StaffOfCreation();
         BorealisItems.BORealiSexPANsIOn = new bOReAliseXPANsiOn();
         BorealisItems.BOrealIsexPAnsIoN = new BorealiSExPAnSioN();
         BorealisItems.boRealiSExPansiOn = new borealisEXPAnsioN();

@@ -153,7 +153,7 @@ class ScreensAndClientTest {
 		World w = MC.field_71441_e;
 		for (int i = 0; i < 9; i++) w.func_175656_a(P.func_177982_a(i % 3 - 1, i / 3 - 1, 0), (i == 0 ? BEDROCK : ROCK).func_176223_P());
 		w.func_175698_g(P.func_177982_a(1, 1, 0));
-		ItemStack staff = new ItemStack(BorealisItems.bOrEALiSexPAnsION);
+		ItemStack staff = new ItemStack(BorealisItems.STAFF_OF_CREATION);
 		NBTTagCompoundHelper.ensureTagCompound(staff).func_74783_a("validTypes", new int[] {1});
 		MC.field_71439_g.func_184611_a(EnumHand.MAIN_HAND, staff);
 		PlayerControllerMP pc = MC.field_71442_b;
