@@ -27,7 +27,7 @@ public class BlockPosCache {
    */
   public BlockPos get(int x, int y, int z) {
     // packs y into the low bits, z from bit 9 and x from bit 37
-    long key = 128L + y | ((((long) z + (1 << 25))) << 9) | ((((long) x + (1 << 25))) << (25 + 9 + 3));
+    long key = 128L + y | (((long) z + (1 << 25)) << 9) | (((long) x + (1 << 25)) << (25 + 9 + 3));
 
     BlockPos pos = cache.get(key);
 

@@ -48,13 +48,13 @@ public class BookQuestType extends BorealisQuestType<BorealisQuest> {
     @SuppressWarnings({"UnstableApiUsage"})
     @Override
     public void readJson(JsonReader json, BorealisQuest n) throws IOException {
-        String id = "";
+        String name = "";
         while (json.hasNext()) {
             if (json.peek().equals(JsonToken.NAME)) {
-                id = json.nextName();
+                name = json.nextName();
             }
 
-            if (id.equals("id")) {
+            if (name.equals("id")) {
                 json.peek();
                 n.setId(json.nextString());
             } else {

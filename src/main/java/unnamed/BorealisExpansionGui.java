@@ -22,7 +22,7 @@ public class BorealisExpansionGui extends BaseMachineGui<BorealisTile, BorealisC
 	@Override
 	public void func_73866_w_() {
 		super.func_73866_w_();
-		energyBar = (EnergyGuiComponent) addGuiComponent(new EnergyGuiComponent(this, field_147003_i + 10, field_147009_r + 13, 39, 17, tile.getEnergy()));
+		energyBar = addGuiComponent(new EnergyGuiComponent(this, field_147003_i + 10, field_147009_r + 13, 39, 17, tile.getEnergy()));
 	}
 
 	@Override
@@ -32,9 +32,9 @@ public class BorealisExpansionGui extends BaseMachineGui<BorealisTile, BorealisC
 		if (this.tile.getEnergy().getAmountEnergy() > 0) {
 			// The bar fills bottom-up within 37 pixels. A height of 37 draws at y offset 15 from v
 			// 42. A height of 10 draws at y offset 42 from v 69.
-			int energyBarY = getEnergyBarHeight(tile.getEnergy(), 37);
+			int energyBarHeight = getEnergyBarHeight(tile.getEnergy(), 37);
 
-			func_73729_b(field_147003_i + 11, field_147009_r + 52 - energyBarY, 206, 79 - energyBarY, 16, energyBarY);
+			func_73729_b(field_147003_i + 11, field_147009_r + 52 - energyBarHeight, 206, 79 - energyBarHeight, 16, energyBarHeight);
 		}
 
 		// The frame and progress bar appear only while 1000 energy can be drained.
@@ -42,8 +42,7 @@ public class BorealisExpansionGui extends BaseMachineGui<BorealisTile, BorealisC
 			func_73729_b(field_147003_i + 52, field_147009_r + 56, 0, 192, 102, 18);
 
 			if (this.tile.getProgress() > 0) {
-				int progressBarWidth = getProgressBarWidth();
-				func_73729_b(field_147003_i + 52, field_147009_r + 56, 0, 210, progressBarWidth, 18);
+				func_73729_b(field_147003_i + 52, field_147009_r + 56, 0, 210, getProgressBarWidth(), 18);
 			}
 		}
 

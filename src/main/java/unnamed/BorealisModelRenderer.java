@@ -28,8 +28,7 @@ public abstract class BorealisModelRenderer<T extends TileEntity> extends FastTE
 		for (int i = 0; i < quads.size(); i++) {
 			quads.get(i).pipe(consumer);
 		}
-		EnumFacing[] facings = EnumFacing.values();
-		for (EnumFacing facing : facings) {
+		for (EnumFacing facing : EnumFacing.values()) {
 			quads = model.func_188616_a(state, facing, 0L);
 			for (int i = 0; i < quads.size(); i++) {
 				quads.get(i).pipe(consumer);

@@ -34,7 +34,7 @@ public class BorealisTile extends FuelTile {
         if (!func_145831_w().field_72995_K) {
             burnFuel(fuelInventory.getStackInSlot(0));
 
-            int progress = this.progress;
+            int previousProgress = this.progress;
             ItemStack stack = fillInventory.getStackInSlot(0);
             if (stack.func_77951_h() && energyComponent.canDrainEnergy(1000)) {
                 if (++this.progress >= 20) {
@@ -44,7 +44,7 @@ public class BorealisTile extends FuelTile {
                 }
             } else this.progress = 0;
 
-            if (progress != this.progress) changedTile.setChanged(true);
+            if (previousProgress != this.progress) changedTile.setChanged(true);
             super.func_73660_a();
         }
     }

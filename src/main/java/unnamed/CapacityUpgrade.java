@@ -14,8 +14,8 @@ public class CapacityUpgrade extends CommonUpgradeModule {
         this(BorealisMod.DEFAULT_CAPACITY, 10000, 3);
     }
 
-    public CapacityUpgrade(int defaultCapacity, int value, int count) {
-        super(BorealisConfig.CONFIG.get(StringUtil.IdWithKey("borealisexpansion", "capacityEnergy")), value, 0.0, count);
+    public CapacityUpgrade(int defaultCapacity, int value, int maxCount) {
+        super(BorealisConfig.CONFIG.get(StringUtil.IdWithKey("borealisexpansion", "capacityEnergy")), value, 0.0, maxCount);
         this.defaultCapacity = defaultCapacity;
     }
 

@@ -58,25 +58,25 @@ public class ConfigButton extends GuiButton {
 
             // Texture u is 216 for the normal icon and 228 for the alternate one. Both are 12x12
             // pixels at v 12.
-            int i = 216 + (alternate ? 12 : 0);
+            int textureU = 216 + (alternate ? 12 : 0);
 
-            this.func_73729_b(this.field_146128_h, this.field_146129_i, i, 12, 12, 12);
+            this.func_73729_b(this.field_146128_h, this.field_146129_i, textureU, 12, 12, 12);
             this.func_146119_b(mc, mouseX, mouseY);
 
-            int j = 14737632;
+            int color = 14737632;
 
             // A non-zero packedFGColour wins over both the disabled colour and the hover colour.
             if (packedFGColour != 0) {
-                j = packedFGColour;
+                color = packedFGColour;
             } else if (!this.field_146124_l) {
-                j = 10526880;
+                color = 10526880;
             } else if (this.field_146123_n) {
-                j = 16777120;
+                color = 16777120;
             }
 
             // Label is centred vertically at (height - 8) / 2. For example, a height of 12 puts it
             // 2 pixels down.
-            this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, j);
+            this.func_73732_a(fontrenderer, this.field_146126_j, this.field_146128_h + this.field_146120_f / 2, this.field_146129_i + (this.field_146121_g - 8) / 2, color);
         }
     }
 

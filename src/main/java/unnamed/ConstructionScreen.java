@@ -22,7 +22,7 @@ public class ConstructionScreen extends BaseMachineGui<ConstructionTile, Constru
     public void func_73866_w_() {
         super.func_73866_w_();
 
-        energyBar = (EnergyGuiComponent) addGuiComponent(new EnergyGuiComponent(this, field_147003_i + 10, field_147009_r + 13, 39, 17, tile.getEnergyComponent()));
+        energyBar = addGuiComponent(new EnergyGuiComponent(this, field_147003_i + 10, field_147009_r + 13, 39, 17, tile.getEnergyComponent()));
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ConstructionScreen extends BaseMachineGui<ConstructionTile, Constru
     public int getProgressWidth() {
         // Progress is scaled to 74 pixels and rounded half to even. For example, 0.25 gives 18.5,
         // which rounds to 18.
-        return (int) Math.rint(tile.getProgress() * (double) 74);
+        return (int) Math.rint(tile.getProgress() * 74);
     }
 
 }

@@ -52,7 +52,7 @@ public class DarkFurnaceTile extends MachineTile {
             if(!checkItem) return true;
             if(stack.func_190926_b()) return false;
             if(currentRecipe != null) return currentRecipe.matches(stack);
-            return (DarkFurnaceRecipes.find(stack) != null);
+            return DarkFurnaceRecipes.find(stack) != null;
         });
 
         // updateCrafting reads slot 1 as the input and slots 2 and 3 as the outputs, and the
@@ -116,7 +116,7 @@ public class DarkFurnaceTile extends MachineTile {
                     // The duration scales with speed and efficiency. For example, 200 / 2 * 1
                     // gives 100 updates. A result of 0 finishes the craft on the first eligible
                     // update.
-                    this.timeCreation = (int) Math.rint((recipe.getFirst() / speedModule.getDivisor() * efficiencyModule.getMultiplier()));
+                    this.timeCreation = (int) Math.rint(recipe.getFirst() / speedModule.getDivisor() * efficiencyModule.getMultiplier());
                     // This cost is per craft and is drained once in finishCraft. For example, 1000
                     // / 2 * 1 gives 500.
                     this.energyCost = (int) Math.rint(recipe.getSecond() / efficiencyModule.getDivisor() * speedModule.getMultiplier());
@@ -159,7 +159,7 @@ public class DarkFurnaceTile extends MachineTile {
         // Nothing is produced or drained unless this call on the input returns true.
         if(currentRecipe.matches(inputInventory.getFirstFindItem(), true)) {
             ItemStack stackInSlot = outputInventory.getStackInSlot(0);
-            ItemStack stackInSlot1 = secondaryOutputInventory.getStackInSlot(0);
+            ItemStack secondaryStack = secondaryOutputInventory.getStackInSlot(0);
 
             if (stackInSlot.func_190926_b()) {
                 // The recipe's stack is copied so its own instance never ends up in the slot.
@@ -172,9 +172,9 @@ public class DarkFurnaceTile extends MachineTile {
                 // nextInt(100) returns 0 to 99, so the value acts as a percent chance. 25 succeeds
                 // in 25 of 100 crafts, 0 never does and 100 always does.
                 if(field_145850_b.field_73012_v.nextInt(100) < currentRecipe.getType()) {
-                    if (stackInSlot1.func_190926_b()) {
+                    if (secondaryStack.func_190926_b()) {
                         secondaryOutputInventory.setStackInSlot(0, stack.func_77946_l());
-                    } else RecipeHelper.mergeItemStack(stack, stackInSlot1);
+                    } else RecipeHelper.mergeItemStack(stack, secondaryStack);
                 }
             }
 

@@ -27,14 +27,14 @@ public class DarkMatterMaterial extends Material implements DarkMatterProvider {
             }
 
             // half the time the damage is applied, otherwise it is ignored or repaired
-            final int nextInt = this.random.nextInt(4);
+            final int roll = this.random.nextInt(4);
             // Rolls 0 and 1 (50%) apply the new damage, 2 (25%) returns 0, and 3 (25%) returns the
             // negated damage.
-            if (nextInt < 2) {
+            if (roll < 2) {
                 return newDamage;
             }
 
-            if (nextInt == 2) {
+            if (roll == 2) {
                 return 0;
             }
 

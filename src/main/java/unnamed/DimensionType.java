@@ -23,18 +23,18 @@ public enum DimensionType implements IStringSerializable, MetaProvider {
     private final int worldId;
     private final boolean shouldSeeSky;
     private final String registryKey;
-    private final String localKay;
+    private final String localKey;
     /**
      * Metas are unique and follow declaration order, and lookups return the first match.
      */
     private final int meta;
     private final String modId;
 
-    DimensionType(int worldId, boolean shouldSeeSky, String registryKey, String localKay, int meta, String modId) {
+    DimensionType(int worldId, boolean shouldSeeSky, String registryKey, String localKey, int meta, String modId) {
         this.worldId = worldId;
         this.shouldSeeSky = shouldSeeSky;
         this.registryKey = registryKey;
-        this.localKay = localKay;
+        this.localKey = localKey;
         this.meta = meta;
         this.modId = modId;
     }
@@ -76,7 +76,7 @@ public enum DimensionType implements IStringSerializable, MetaProvider {
     }
 
     public String getLocalKey() {
-        return this.localKay;
+        return this.localKey;
     }
 
     @Override

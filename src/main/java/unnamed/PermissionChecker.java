@@ -11,8 +11,7 @@ public enum PermissionChecker {
 	 */
 	public boolean check(EntityPlayer p, Machine machine, RuleSet rules) {
 		for (Rule r : rules.getRules()) {
-			RuleChecker checker = r.getCondition().getChecker();
-			if (!checker.check(p, machine, r)) {
+			if (!r.getCondition().getChecker().check(p, machine, r)) {
 				return false;
 			}
 		}

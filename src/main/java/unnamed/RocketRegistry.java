@@ -43,11 +43,11 @@ public class RocketRegistry {
 		return false;
 	}
 
-	public static void load(String t){
+	public static void load(String json){
 		// Null or empty text keeps the current data; otherwise the whole list is replaced.
-		if(t == null || t.isEmpty()) return;
+		if(json == null || json.isEmpty()) return;
 
 		ROCKET_DATA.clear();
-		ROCKET_DATA.addAll(GSON.fromJson(t, LIST_TYPE));
+		ROCKET_DATA.addAll(GSON.fromJson(json, LIST_TYPE));
 	}
 }

@@ -39,7 +39,7 @@ public class SimpleCapabilityProvider<C> implements ICapabilitySerializable<NBTB
 	public <T> T getCapability(@Nonnull Capability<T> capability, @Nullable EnumFacing facing) {
 		// Also returns null when this provider was built with a null capability.
 		if(this.capability != null && capability == this.capability)
-			return (T) this.capability.cast(instance);
+			return this.capability.cast(instance);
 		else return null;
 	}
 

@@ -99,23 +99,23 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
 
         // The previous value is kept so the tile is marked changed only when the requirement
         // moves.
-        int fluidsForSurgery = this.fluidsForSurgery;
+        int previousFluidsForSurgery = this.fluidsForSurgery;
         this.fluidsForSurgery = calculateFluidNeeded();
         // Scaled requirement. For example, two active stages with fluidCost 100 and both
         // multipliers at 1 give 200.
-        int i = (int) Math.rint(this.fluidsForSurgery / efficiencyUpgrade.getDivisor() * speedUpgrade.getMultiplier());
+        int fluidNeeded = (int) Math.rint(this.fluidsForSurgery / efficiencyUpgrade.getDivisor() * speedUpgrade.getMultiplier());
 
         // The tank must cover every active stage at once, yet each completion drains only one
-        // stage's share. i == 0 lets stages start while none holds a recipe, since holders are set
+        // stage's share. fluidNeeded == 0 lets stages start while none holds a recipe, since holders are set
         // only inside tryProcess.
-        if (infiniteWaterModule.isActive() || (FluidHandler.canDrainTank(fluidTank, i)) || i == 0) {
+        if (infiniteWaterModule.isActive() || FluidHandler.canDrainTank(fluidTank, fluidNeeded) || fluidNeeded == 0) {
             // Stages run in order, so an item that stage 1 moves into auxInventory can be picked
             // up by stage 2 in the same tick.
             tryProcess(1, false);
             tryProcess(2, false);
             tryProcess(3, true);
         }
-        if (fluidsForSurgery != this.fluidsForSurgery) {
+        if (previousFluidsForSurgery != this.fluidsForSurgery) {
             changedTile.setChanged(true);
         }
 
@@ -233,15 +233,13 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
 
             // A full output stalls the stage and keeps its progress, unlike the completion branch.
             if (useHolder) {
-                if (outputInv.insertItem(holder.getResult().func_77946_l(), true, true)) {
-                } else {
+                if (!outputInv.insertItem(holder.getResult().func_77946_l(), true, true)) {
                     return;
                 }
             } else {
                 ItemStack stack = sourceStack.func_77946_l();
                 stack.func_190920_e(1);
-                if (outputInv.insertItem(stack, true, true)) {
-                } else {
+                if (!outputInv.insertItem(stack, true, true)) {
                     return;
                 }
             }
@@ -330,9 +328,6 @@ public class WashingTile extends TileWithUpgrade implements ITickable, ICapacity
         }
     }
 
-    /**
-     * Tank capacity follows the speed upgrade, not the fluid upgrade.
-     */
     public void reloadUpgrade() {
         FluidHandler.changeTankCapacity(fluidTank, tankUpgrade.getCapacity());
     }
