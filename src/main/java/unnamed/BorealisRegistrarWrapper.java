@@ -37,7 +37,7 @@ public class BorealisRegistrarWrapper implements IRegistrarWrapper {
         BorealisBlocks.boREaLisexpansion = new boreAlISexpANsioN();
         BorealisBlocks.bOreaLISExPaNsION = new bOREAlISexPaNSIon();
         BorealisBlocks.BorEaLIsEXPANsIoN = new boReALisExpaNSIOn();
-        // Assigned only when BOrEAliSExpanSIoN() is true; otherwise this field is not set here.
+        // Assigned only when ExNihiloCreatio.isLoaded() is true; otherwise this field is not set here.
         // The tile entity registration for tile_autosieve uses the same check, so change both
         // together.
         if (su.borealis.borealisexpansion.proxy.exnihilocreatio.ExNihiloCreatio.isLoaded()) BorealisBlocks.AUTO_SIEVE = new AutoSieveBlock();
