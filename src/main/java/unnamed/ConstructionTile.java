@@ -3,7 +3,6 @@ package unnamed;
 import net.minecraft.util.math.BlockPos;
 
 import ru.nikitavov.starngelib.api.annotation.FieldProvide;
-import ru.nikitavov.starngelib.core.component.EnergyComponent;
 import ru.nikitavov.starngelib.util.itemutil.inventory.FuelInventory;
 
 public class ConstructionTile extends FuelTile implements ButtonHost {
@@ -32,10 +31,6 @@ public class ConstructionTile extends FuelTile implements ButtonHost {
             burnFuel(fuelInventory.getStackInSlot(0));
             super.func_73660_a();
         }
-    }
-
-    public EnergyComponent getEnergyComponent() {
-        return energyComponent;
     }
 
     public double getProgress() {

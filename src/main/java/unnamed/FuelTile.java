@@ -19,6 +19,10 @@ public abstract class FuelTile extends TileWithUpgrade {
         return energyComponent;
     }
 
+    public EnergyComponent getEnergyComponent() {
+        return energyComponent;
+    }
+
     // Offers the fuel while the store has room; a fuel is burnt only once the buffer is empty.
     protected void burnFuel(ItemStack fuel) {
         if (!energyComponent.getEnergy().isEnergyFull())

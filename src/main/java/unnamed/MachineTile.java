@@ -3,7 +3,6 @@ package unnamed;
 import net.minecraft.block.state.IBlockState;
 
 import ru.nikitavov.starngelib.api.block.StrangeLibProperties;
-import ru.nikitavov.starngelib.core.component.EnergyComponent;
 
 public abstract class MachineTile extends FuelTile {
 
@@ -15,9 +14,5 @@ public abstract class MachineTile extends FuelTile {
         if (sendUpdate) {
             changedTile.setChanged(true);
         }
-    }
-
-    public EnergyComponent getEnergyComponent() {
-        return energyComponent;
     }
 }
